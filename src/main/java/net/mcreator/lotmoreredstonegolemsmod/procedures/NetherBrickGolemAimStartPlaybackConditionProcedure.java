@@ -1,0 +1,26 @@
+package net.mcreator.lotmoreredstonegolemsmod.procedures;
+
+import net.mcreator.lotmoreredstonegolemsmod.init.LotmoreredstonegolemsmodModAttributes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Aim-start animation plays in both state 10 and state 11; a missing attribute reads as 0, which
+ * never matches.
+ */
+public class NetherBrickGolemAimStartPlaybackConditionProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return ((entity instanceof LivingEntity _livEnt
+				? _livEnt.m_21204_().m_22171_(LotmoreredstonegolemsmodModAttributes.ACTION_STATE.get())
+						? _livEnt.m_21051_(LotmoreredstonegolemsmodModAttributes.ACTION_STATE.get()).m_22115_()
+						: 0
+				: 0) == 10)
+				|| (entity instanceof LivingEntity _livEnt
+						? _livEnt.m_21204_().m_22171_(LotmoreredstonegolemsmodModAttributes.ACTION_STATE.get())
+								? _livEnt.m_21051_(LotmoreredstonegolemsmodModAttributes.ACTION_STATE.get()).m_22115_()
+								: 0
+						: 0) == 11;
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.lotmoreredstonegolemsmod.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.structure.BuiltinStructures;
+
+/**
+ * Spawn rule that allows a spawn only where the position lies inside the nether fortress
+ * structure.
+ */
+public class NetherBrickGolemNaturalEntitySpawningConditionProcedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		BlockState getBlock = Blocks.f_50016_.m_49966_();
+		boolean isFortress = false;
+		getBlock = world.m_8055_(BlockPos.m_274561_(x, y, z));
+		BlockPos _pos = BlockPos.m_274561_(x, y, z);
+		// Casts without a check, so this must only be called with a server level.
+		ServerLevel _serverLevel = (ServerLevel) world;
+		isFortress = _serverLevel.m_215010_()
+				.m_220494_(_pos,
+						_serverLevel.m_9598_().m_175515_(Registries.f_256944_)
+								.m_246971_(BuiltinStructures.f_209859_).m_203334_())
+				.m_73603_();
+		return isFortress;
+	}
+}
