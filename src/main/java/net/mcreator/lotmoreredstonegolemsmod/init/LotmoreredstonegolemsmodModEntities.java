@@ -37,19 +37,19 @@ public class LotmoreredstonegolemsmodModEntities {
 	 * height, here 2.5 wide and 4 tall.
 	 */
 	public static final RegistryObject<EntityType<CyborgZombieEntity>> CYBORG_ZOMBIE = register("cyborg_zombie",
-			EntityType.Builder.m_20704_(CyborgZombieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<CyborgZombieEntity>m_20704_(CyborgZombieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(CyborgZombieEntity::new).m_20699_(2.5f, 4f));
 	public static final RegistryObject<EntityType<PiggyGolemEntity>> PIGGY_GOLEM = register("piggy_golem",
-			EntityType.Builder.m_20704_(PiggyGolemEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<PiggyGolemEntity>m_20704_(PiggyGolemEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(PiggyGolemEntity::new).m_20699_(2f, 3.2f));
 	public static final RegistryObject<EntityType<SkeletalGolemEntity>> SKELETAL_GOLEM = register("skeletal_golem",
-			EntityType.Builder.m_20704_(SkeletalGolemEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<SkeletalGolemEntity>m_20704_(SkeletalGolemEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(SkeletalGolemEntity::new).m_20699_(2.5f, 4f));
 	public static final RegistryObject<EntityType<NetherBrickGolemEntity>> NETHER_BRICK_GOLEM = register("nether_brick_golem",
-			EntityType.Builder.m_20704_(NetherBrickGolemEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<NetherBrickGolemEntity>m_20704_(NetherBrickGolemEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(NetherBrickGolemEntity::new).m_20719_().m_20699_(2.5f, 4f));
 	public static final RegistryObject<EntityType<BlazingSkeletalGolemEntity>> BLAZING_SKELETAL_GOLEM = register("blazing_skeletal_golem",
-			EntityType.Builder.m_20704_(BlazingSkeletalGolemEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<BlazingSkeletalGolemEntity>m_20704_(BlazingSkeletalGolemEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BlazingSkeletalGolemEntity::new).m_20719_()
 					.m_20699_(3f, 4.8f));
 	/**
@@ -61,32 +61,32 @@ public class LotmoreredstonegolemsmodModEntities {
 					.setCustomClientFactory(NetherBrickProjectileEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<GlowStoneGolemEntity>> GLOW_STONE_GOLEM = register("glow_stone_golem",
-			EntityType.Builder.m_20704_(GlowStoneGolemEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<GlowStoneGolemEntity>m_20704_(GlowStoneGolemEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(GlowStoneGolemEntity::new).m_20719_().m_20699_(2.5f, 4f));
 	public static final RegistryObject<EntityType<HellPiggyGolemEntity>> HELL_PIGGY_GOLEM = register("hell_piggy_golem",
-			EntityType.Builder.m_20704_(HellPiggyGolemEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<HellPiggyGolemEntity>m_20704_(HellPiggyGolemEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(HellPiggyGolemEntity::new).m_20719_().m_20699_(1.25f, 2f));
 	public static final RegistryObject<EntityType<StrayGolemEntity>> STRAY_GOLEM = register("stray_golem",
-			EntityType.Builder.m_20704_(StrayGolemEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<StrayGolemEntity>m_20704_(StrayGolemEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(StrayGolemEntity::new).m_20699_(2.5f, 4f));
 	public static final RegistryObject<EntityType<EndStoneGolemEntity>> END_STONE_GOLEM = register("end_stone_golem",
-			EntityType.Builder.m_20704_(EndStoneGolemEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<EndStoneGolemEntity>m_20704_(EndStoneGolemEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(EndStoneGolemEntity::new).m_20699_(1.5f, 2.4f));
 	/**
 	 * Attack effect entities use a 0.1 by 0.1 hitbox so they barely collide, yet they are still
 	 * MONSTER category and get an attribute map below.
 	 */
 	public static final RegistryObject<EntityType<CrevasseAttackEntity>> CREVASSE_ATTACK = register("crevasse_attack",
-			EntityType.Builder.m_20704_(CrevasseAttackEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<CrevasseAttackEntity>m_20704_(CrevasseAttackEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(CrevasseAttackEntity::new).m_20719_().m_20699_(0.1f, 0.1f));
 	public static final RegistryObject<EntityType<DeepslateGolemEntity>> DEEPSLATE_GOLEM = register("deepslate_golem",
-			EntityType.Builder.m_20704_(DeepslateGolemEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<DeepslateGolemEntity>m_20704_(DeepslateGolemEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(DeepslateGolemEntity::new).m_20719_().m_20699_(2.5f, 4f));
 	public static final RegistryObject<EntityType<SeismicWaveAttackEntity>> SEISMIC_WAVE_ATTACK = register("seismic_wave_attack",
-			EntityType.Builder.m_20704_(SeismicWaveAttackEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<SeismicWaveAttackEntity>m_20704_(SeismicWaveAttackEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(SeismicWaveAttackEntity::new).m_20719_().m_20699_(0.1f, 0.1f));
 	public static final RegistryObject<EntityType<EndermanGolemEntity>> ENDERMAN_GOLEM = register("enderman_golem",
-			EntityType.Builder.m_20704_(EndermanGolemEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<EndermanGolemEntity>m_20704_(EndermanGolemEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(EndermanGolemEntity::new).m_20699_(2.5f, 5f));
 
 	/**

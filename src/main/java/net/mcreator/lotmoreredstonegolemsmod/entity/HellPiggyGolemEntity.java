@@ -1,0 +1,235 @@
+package net.mcreator.lotmoreredstonegolemsmod.entity;
+
+import net.mcreator.lotmoreredstonegolemsmod.GroundPathNavigatorNoSpin;
+import net.mcreator.lotmoreredstonegolemsmod.SlowRotMoveControl;
+import net.mcreator.lotmoreredstonegolemsmod.init.LotmoreredstonegolemsmodModAttributes;
+import net.mcreator.lotmoreredstonegolemsmod.init.LotmoreredstonegolemsmodModEntities;
+import net.mcreator.lotmoreredstonegolemsmod.procedures.BaseEntityDiesProcedure;
+import net.mcreator.lotmoreredstonegolemsmod.procedures.BaseIsNotDeadProcedure;
+import net.mcreator.lotmoreredstonegolemsmod.procedures.BaseIsNotInActionProcedure;
+import net.mcreator.lotmoreredstonegolemsmod.procedures.DeathAnimPlaybackConditionProcedure;
+import net.mcreator.lotmoreredstonegolemsmod.procedures.HellPiggyGolemOnEntityTickUpdateProcedure;
+import net.mcreator.lotmoreredstonegolemsmod.procedures.MeleeAttack1PlaybackConditionProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.ai.navigation.PathNavigation;
+import net.minecraft.world.entity.animal.AbstractGolem;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class HellPiggyGolemEntity extends PathfinderMob {
+	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState animationState2 = new AnimationState();
+	public final AnimationState animationState3 = new AnimationState();
+
+	public HellPiggyGolemEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(LotmoreredstonegolemsmodModEntities.HELL_PIGGY_GOLEM.get(), world);
+	}
+
+	public HellPiggyGolemEntity(EntityType<HellPiggyGolemEntity> type, Level world) {
+		super(type, world);
+		m_274367_(0.6f);
+		f_21364_ = 50;
+		m_21557_(false);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
+			@Override
+			protected double m_6639_(LivingEntity entity) {
+				return 0;
+			}
+
+			@Override
+			public boolean m_8036_() {
+				double x = HellPiggyGolemEntity.this.m_20185_();
+				double y = HellPiggyGolemEntity.this.m_20186_();
+				double z = HellPiggyGolemEntity.this.m_20189_();
+				Entity entity = HellPiggyGolemEntity.this;
+				Level world = HellPiggyGolemEntity.this.m_9236_();
+				return super.m_8036_() && BaseIsNotInActionProcedure.execute(entity);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				double x = HellPiggyGolemEntity.this.m_20185_();
+				double y = HellPiggyGolemEntity.this.m_20186_();
+				double z = HellPiggyGolemEntity.this.m_20189_();
+				Entity entity = HellPiggyGolemEntity.this;
+				Level world = HellPiggyGolemEntity.this.m_9236_();
+				return super.m_8045_() && BaseIsNotInActionProcedure.execute(entity);
+			}
+		});
+		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1) {
+			@Override
+			public boolean m_8036_() {
+				double x = HellPiggyGolemEntity.this.m_20185_();
+				double y = HellPiggyGolemEntity.this.m_20186_();
+				double z = HellPiggyGolemEntity.this.m_20189_();
+				Entity entity = HellPiggyGolemEntity.this;
+				Level world = HellPiggyGolemEntity.this.m_9236_();
+				return super.m_8036_() && BaseIsNotInActionProcedure.execute(entity);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				double x = HellPiggyGolemEntity.this.m_20185_();
+				double y = HellPiggyGolemEntity.this.m_20186_();
+				double z = HellPiggyGolemEntity.this.m_20189_();
+				Entity entity = HellPiggyGolemEntity.this;
+				Level world = HellPiggyGolemEntity.this.m_9236_();
+				return super.m_8045_() && BaseIsNotInActionProcedure.execute(entity);
+			}
+		});
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
+		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this) {
+			@Override
+			public boolean m_8036_() {
+				double x = HellPiggyGolemEntity.this.m_20185_();
+				double y = HellPiggyGolemEntity.this.m_20186_();
+				double z = HellPiggyGolemEntity.this.m_20189_();
+				Entity entity = HellPiggyGolemEntity.this;
+				Level world = HellPiggyGolemEntity.this.m_9236_();
+				return super.m_8036_() && BaseIsNotInActionProcedure.execute(entity);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				double x = HellPiggyGolemEntity.this.m_20185_();
+				double y = HellPiggyGolemEntity.this.m_20186_();
+				double z = HellPiggyGolemEntity.this.m_20189_();
+				Entity entity = HellPiggyGolemEntity.this;
+				Level world = HellPiggyGolemEntity.this.m_9236_();
+				return super.m_8045_() && BaseIsNotInActionProcedure.execute(entity);
+			}
+		});
+		this.f_21345_.m_25352_(5, new FloatGoal(this));
+		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, Player.class, false, false));
+		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, AbstractGolem.class, false, false));
+		this.f_21342_ = new SlowRotMoveControl(this, 30);
+	}
+
+	@Override
+	protected PathNavigation m_6037_(Level level) {
+		return new GroundPathNavigatorNoSpin(this, level);
+	}
+
+	// Health stays unchanged while the action state is 100 or above
+	@Override
+	public void m_21153_(float health) {
+		if (this.m_21051_(LotmoreredstonegolemsmodModAttributes.ACTION_STATE.get()).m_22115_() < 100)
+			super.m_21153_(health);
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("lotmoreredstonegolemsmod:hell_pig_idle"));
+	}
+
+	@Override
+	public void m_7355_(BlockPos pos, BlockState blockIn) {
+		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.iron_golem.step")), 0.15f, 1);
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("lotmoreredstonegolemsmod:hell_pig_hurt"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("lotmoreredstonegolemsmod:hell_pig_death"));
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource damagesource, float amount) {
+		if (damagesource.m_276093_(DamageTypes.f_268631_))
+			return false;
+		if (damagesource.m_276093_(DamageTypes.f_268722_))
+			return false;
+		return super.m_6469_(damagesource, amount);
+	}
+
+	@Override
+	public boolean m_5825_() {
+		return true;
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		BaseEntityDiesProcedure.execute(this);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.m_9236_().m_5776_()) {
+			this.animationState0.m_246184_(BaseIsNotDeadProcedure.execute(this), this.f_19797_);
+			this.animationState2.m_246184_(MeleeAttack1PlaybackConditionProcedure.execute(this), this.f_19797_);
+			this.animationState3.m_246184_(DeathAnimPlaybackConditionProcedure.execute(this), this.f_19797_);
+		}
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		HellPiggyGolemOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(LotmoreredstonegolemsmodModEntities.HELL_PIGGY_GOLEM.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219009_(world, pos, random) && Mob.m_217057_(entityType, world, reason, pos, random)));
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 95);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 7);
+		builder = builder.m_22268_(Attributes.f_22277_, 32);
+		builder = builder.m_22268_(Attributes.f_22278_, 0.5);
+		return builder;
+	}
+}

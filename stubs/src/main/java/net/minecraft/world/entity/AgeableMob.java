@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's AgeableMob: the common parent of animals and villagers.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public abstract class AgeableMob extends PathfinderMob {
+	protected AgeableMob(EntityType<? extends AgeableMob> type, Level level) {
+		super(type, level);
+	}
+}
