@@ -1,9 +1,11 @@
 package net.mcreator.lotmoreredstonegolemsmod.entity;
 
 import net.mcreator.lotmoreredstonegolemsmod.init.LotmoreredstonegolemsmodModEntities;
+import net.mcreator.lotmoreredstonegolemsmod.procedures.CrevasseAttackEntityIsHurtProcedure;
 import net.mcreator.lotmoreredstonegolemsmod.procedures.SeismicWaveAttackOnEntityTickUpdateProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -27,6 +29,14 @@ public class SeismicWaveAttackEntity extends Monster {
 	@Override
 	public Packet<ClientGamePacketListener> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	// Like the crevasse, the wave takes no damage, not even from its own strikes
+	@Override
+	public boolean m_6469_(DamageSource damagesource, float amount) {
+		if (!CrevasseAttackEntityIsHurtProcedure.execute())
+			return false;
+		return super.m_6469_(damagesource, amount);
 	}
 
 	@Override

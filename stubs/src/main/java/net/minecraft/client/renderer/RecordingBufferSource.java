@@ -25,7 +25,7 @@ public class RecordingBufferSource implements MultiBufferSource {
 		return (x, y, z, red, green, blue, alpha, u, v, packedOverlay, packedLight, normalX, normalY, normalZ) -> {
 			Batch last = batches.isEmpty() ? null : batches.get(batches.size() - 1);
 			if (last == null || !last.type.equals(type)) {
-				last = new Batch(type, textureExists(type.getTexture()));
+				last = new Batch(type, !textureExists(type.getTexture()));
 				batches.add(last);
 				if (last.textureMissing && !missingTextures.contains(type.getTexture()))
 					missingTextures.add(type.getTexture());

@@ -169,7 +169,8 @@ public abstract class Entity {
 	}
 
 	public void m_5997_(double dx, double dy, double dz) {
-		level.record(String.format("push %s by (%.2f, %.2f, %.2f)", this, dx, dy, dz));
+		if (dx != 0 || dy != 0 || dz != 0)
+			level.record(String.format("push %s by (%.2f, %.2f, %.2f)", this, dx, dy, dz));
 		m_20256_(deltaMovement.m_82520_(dx, dy, dz));
 	}
 
@@ -189,6 +190,22 @@ public abstract class Entity {
 		m_146926_(xRot);
 		f_19859_ = yRot;
 		f_19860_ = xRot;
+	}
+
+	@Nullable
+	private Vec3 lerpTarget;
+
+	/** On a client: where the server says the entity is; it moves there on its next tick. */
+	public void lerpTo(double x, double y, double z, float yRot, float xRot) {
+		lerpTarget = new Vec3(x, y, z);
+		m_146922_(yRot);
+		m_146926_(xRot);
+	}
+
+	public void lerpStep() {
+		if (lerpTarget != null)
+			m_6034_(lerpTarget.f_82479_, lerpTarget.f_82480_, lerpTarget.f_82481_);
+		lerpTarget = null;
 	}
 
 	public void m_6021_(double x, double y, double z) {

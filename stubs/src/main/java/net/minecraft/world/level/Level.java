@@ -132,6 +132,8 @@ public abstract class Level implements LevelAccessor {
 			entity.f_19859_ = entity.m_146908_();
 			entity.f_19860_ = entity.m_146909_();
 			entity.f_19797_++;
+			if (f_46443_)
+				entity.lerpStep();
 			entity.m_8119_();
 		}
 		entities.removeIf(entity -> {
