@@ -317,6 +317,7 @@ public class Example {
 			Entity fresh = ForgeRegistries.ENTITY_TYPES.getValue(ResourceLocation.parse(tag.m_128461_("id"))).create(level);
 			fresh.m_20258_(tag);
 			entities.set(i, fresh);
+			old.m_146870_();
 			if (old == watched)
 				watched = fresh;
 		}

@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundTag {
 	private final Map<String, Object> tags = new LinkedHashMap<>();
@@ -58,10 +57,6 @@ public class CompoundTag {
 
 	public CompoundTag getCompound(String key) {
 		return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag();
-	}
-
-	public Set<String> getAllKeys() {
-		return tags.keySet();
 	}
 
 	public CompoundTag copy() {

@@ -1,4 +1,4 @@
-// Host-side buffer source for the stand-in: records what is drawn instead of sending it to a GPU.
+// Stand-in for the client's buffer source (Minecraft's MultiBufferSource.BufferSource): records what is drawn instead of sending it to a GPU.
 package net.minecraft.client.renderer;
 
 import com.mojang.blaze3d.vertex.VertexConsumer;

@@ -30,7 +30,7 @@ import net.minecraft.world.scores.Team;
 public abstract class Entity {
 	private static int nextId;
 	private final EntityType<?> type;
-	private Level level;
+	private final Level level;
 	private final int id = nextId++;
 	private UUID uuid = UUID.randomUUID();
 	public final RandomSource random = RandomSource.m_216327_();
@@ -112,10 +112,6 @@ public abstract class Entity {
 
 	public Level m_9236_() {
 		return level;
-	}
-
-	public void setLevel(Level level) {
-		this.level = level;
 	}
 
 	public float m_146908_() {
@@ -245,10 +241,6 @@ public abstract class Entity {
 		this.invisible = invisible;
 	}
 
-	public boolean isSilent() {
-		return silent;
-	}
-
 	public void m_20225_(boolean silent) {
 		this.silent = silent;
 	}
@@ -290,8 +282,10 @@ public abstract class Entity {
 	}
 
 	public void m_20254_(int seconds) {
-		if (seconds * 20 > remainingFireTicks)
+		if (seconds * 20 > remainingFireTicks) {
 			remainingFireTicks = seconds * 20;
+			level.record("on fire " + this + " for " + seconds + " s");
+		}
 	}
 
 	public int getRemainingFireTicks() {
@@ -338,10 +332,6 @@ public abstract class Entity {
 	// Nothing rides anything in this stand-in, so no entity has passengers.
 	public boolean m_20367_(Entity passenger) {
 		return false;
-	}
-
-	public UUID getUUID() {
-		return uuid;
 	}
 
 	public String m_20149_() {

@@ -103,10 +103,6 @@ public abstract class LivingEntity extends Entity {
 		this.speed = speed;
 	}
 
-	public float getSpeed() {
-		return speed;
-	}
-
 	public void setJumping(boolean jumping) {
 		this.jumping = jumping;
 	}

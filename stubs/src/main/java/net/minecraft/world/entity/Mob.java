@@ -72,10 +72,6 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
-	public boolean isNoAi() {
-		return noAi;
-	}
-
 	@Nullable
 	public LivingEntity m_5448_() {
 		return target;
@@ -170,6 +166,8 @@ public abstract class Mob extends LivingEntity {
 		f_21345_.tick();
 		navigation.tick();
 		f_21342_.m_8126_();
+		// The look levels out each tick unless something turns it again.
+		m_146926_(0.0F);
 	}
 
 	@Override

@@ -11,27 +11,15 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
-	private final int maxStackSize;
-	private final Rarity rarity;
 	@Nullable
 	private IClientItemExtensions clientExtensions;
 
 	public Item(Item.Properties properties) {
-		this.maxStackSize = properties.maxStackSize;
-		this.rarity = properties.rarity;
 		initializeClient(extensions -> this.clientExtensions = extensions);
 	}
 
 	public Item asItem() {
 		return this;
-	}
-
-	public int getMaxStackSize() {
-		return maxStackSize;
-	}
-
-	public Rarity getRarity() {
-		return rarity;
 	}
 
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {

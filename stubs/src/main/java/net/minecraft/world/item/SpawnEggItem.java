@@ -13,21 +13,14 @@ import net.minecraft.world.entity.MobSpawnType;
 public class SpawnEggItem extends Item {
 	@Nullable
 	private final EntityType<? extends Mob> defaultType;
-	private final int backgroundColor, highlightColor;
 
 	public SpawnEggItem(@Nullable EntityType<? extends Mob> defaultType, int backgroundColor, int highlightColor, Item.Properties properties) {
 		super(properties);
 		this.defaultType = defaultType;
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
 	}
 
 	public EntityType<?> getType() {
 		return defaultType;
-	}
-
-	public int getColor(int tintIndex) {
-		return tintIndex == 0 ? backgroundColor : highlightColor;
 	}
 
 	/** A player uses the egg on the top face of the block at this position: the mob is spawned above it. */

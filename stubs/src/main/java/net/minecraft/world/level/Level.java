@@ -47,7 +47,6 @@ public abstract class Level implements LevelAccessor {
 	public Difficulty difficulty = Difficulty.NORMAL;
 	public int light;
 	public boolean raining;
-	private long gameTime;
 
 	protected Level(boolean clientSide) {
 		this.f_46443_ = clientSide;
@@ -67,10 +66,6 @@ public abstract class Level implements LevelAccessor {
 
 	public int brightness(BlockPos pos) {
 		return light;
-	}
-
-	public long getGameTime() {
-		return gameTime;
 	}
 
 	public void record(String event) {
@@ -122,7 +117,6 @@ public abstract class Level implements LevelAccessor {
 
 	/** Ticks every entity once, then takes out the removed ones. */
 	public void tickEntities() {
-		gameTime++;
 		for (Entity entity : new ArrayList<>(entities)) {
 			if (entity.isRemoved())
 				continue;

@@ -7,12 +7,10 @@ import net.minecraft.core.BlockPos;
 
 public class Path {
 	private final List<Node> nodes;
-	private final BlockPos target;
 	private int nextNodeIndex;
 
-	public Path(List<Node> nodes, BlockPos target) {
+	public Path(List<Node> nodes) {
 		this.nodes = nodes;
-		this.target = target;
 	}
 
 	public BlockPos m_77400_() {
@@ -43,7 +41,4 @@ public class Path {
 		return nextNodeIndex >= nodes.size();
 	}
 
-	public BlockPos getTarget() {
-		return target;
-	}
 }

@@ -42,6 +42,6 @@ public class PathFinder {
 			nodes.add(node);
 			y = node.y;
 		}
-		return new Path(nodes, target);
+		return new Path(nodes);
 	}
 }

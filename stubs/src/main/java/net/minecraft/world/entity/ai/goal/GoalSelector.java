@@ -52,10 +52,6 @@ public class GoalSelector {
 		}
 	}
 
-	public List<Goal> getRunningGoals() {
-		return goals.stream().filter(e -> e.running).map(e -> e.goal).toList();
-	}
-
 	private static class Entry {
 		final int priority;
 		final Goal goal;
