@@ -311,8 +311,8 @@ public class DeepslateGolemEntity extends PathfinderMob {
             Vec3 vec32 = damagesource.m_7270_();
             if(vec32 != null) {
                Vec3 yBodyRotVector = this.m_20171_(0.0F, this.f_20883_ + 90.0F);
-               Vec3 leftArmPos = new Vec3(this.m_20185_() - yBodyRotVector.m_7096_() * (double)this.m_20205_() / 2.0D, 0.0D, this.m_20189_() - yBodyRotVector.m_7094_() * (double)this.m_20205_() / 2.0D);
-               Vec3 rightArmPos = new Vec3(this.m_20185_() + yBodyRotVector.m_7096_() * (double)this.m_20205_() / 2.0D, 0.0D, this.m_20189_() + yBodyRotVector.m_7094_() * (double)this.m_20205_() / 2.0D);
+               Vec3 leftArmPos = new Vec3(this.m_20185_() - yBodyRotVector.m_7096_() * (double)this.m_20205_() / 2.0D, vec32.m_7098_(), this.m_20189_() - yBodyRotVector.m_7094_() * (double)this.m_20205_() / 2.0D);
+               Vec3 rightArmPos = new Vec3(this.m_20185_() + yBodyRotVector.m_7096_() * (double)this.m_20205_() / 2.0D, vec32.m_7098_(), this.m_20189_() + yBodyRotVector.m_7094_() * (double)this.m_20205_() / 2.0D);
                // The source position relative to each arm is normalized and compared with the
                // outward sideways direction; a dot product below 0.02 marks that arm as hit and
                // sets the flag read by the health setter.

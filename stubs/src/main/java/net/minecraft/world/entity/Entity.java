@@ -269,10 +269,6 @@ public abstract class Entity {
 		this.shiftKeyDown = shiftKeyDown;
 	}
 
-	public boolean isSprinting() {
-		return sprinting;
-	}
-
 	public void m_6858_(boolean sprinting) {
 		this.sprinting = sprinting;
 	}

@@ -103,6 +103,17 @@ public abstract class LivingEntity extends Entity {
 		this.speed = speed;
 	}
 
+	/** Sprinting walks 30 % faster. */
+	@Override
+	public void m_6858_(boolean sprinting) {
+		super.m_6858_(sprinting);
+		AttributeInstance speed = m_21051_(Attributes.f_22279_);
+		if (speed != null && sprinting)
+			speed.setModifier("sprinting", 0.3);
+		else if (speed != null)
+			speed.removeModifier("sprinting");
+	}
+
 	public void setJumping(boolean jumping) {
 		this.jumping = jumping;
 	}
