@@ -30,6 +30,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.locale.Language;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -86,6 +88,8 @@ public class Example {
 	// The vanilla types a target can be, as the game registers them.
 	public static final Map<String, EntityType<? extends LivingEntity>> TARGETS = new LinkedHashMap<>();
 	public static final IEventBus GAME_BUS = new EventBus();
+	// Each creative tab's contents, built once the mod is loaded.
+	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TABS = new LinkedHashMap<>();
 	private static final EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
 	private static final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 	private static String modId;
@@ -243,6 +247,19 @@ public class Example {
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		modBus.post(setup);
 		setup.runEnqueuedWork();
+		List<ResourceKey<CreativeModeTab>> tabKeys = new ArrayList<>();
+		ForgeRegistries.CREATIVE_MODE_TABS.getEntries().forEach(entry -> tabKeys.add(ResourceKey.create(Registries.f_279569_, entry.getKey())));
+		tabKeys.add(CreativeModeTabs.f_256968_);
+		for (ResourceKey<CreativeModeTab> key : tabKeys) {
+			List<ItemStack> contents = new ArrayList<>();
+			CreativeModeTab tab = ForgeRegistries.CREATIVE_MODE_TABS.getValue(key.location());
+			if (tab != null)
+				tab.buildContents(contents);
+			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key);
+			modBus.post(event);
+			contents.addAll(event.getEntries());
+			TABS.put(key, contents);
+		}
 	}
 
 	private static <T extends LivingEntity> void registerTarget(String name, EntityType.Builder<T> builder, double health, double speed, double damage) {
@@ -368,25 +385,15 @@ public class Example {
 			System.out.println(registry.getRegistryKey().location() + ": " + lines.size());
 			lines.forEach(line -> System.out.println("  " + line));
 		}
-		List<String> tabKeys = new ArrayList<>();
-		ForgeRegistries.CREATIVE_MODE_TABS.getEntries().forEach(entry -> tabKeys.add(entry.getKey().toString()));
-		tabKeys.add(CreativeModeTabs.f_256968_.location().toString());
-		for (String key : tabKeys) {
-			CreativeModeTab tab = ForgeRegistries.CREATIVE_MODE_TABS.getValue(ResourceLocation.parse(key));
-			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(
-					key.equals(CreativeModeTabs.f_256968_.location().toString()) ? CreativeModeTabs.f_256968_ : net.minecraft.resources.ResourceKey.create(Registries.f_279569_, ResourceLocation.parse(key)));
-			List<ItemStack> contents = new ArrayList<>();
-			if (tab != null)
-				tab.buildContents(contents);
-			FMLJavaModLoadingContext.get().getModEventBus().post(event);
-			contents.addAll(event.getEntries());
-			System.out.println("tab " + key + (tab != null ? " \"" + tab.getDisplayName().getString() + "\", icon " + tab.getIconItem() : " (vanilla)") + ": " + contents);
-		}
+		TABS.forEach((key, contents) -> {
+			CreativeModeTab tab = ForgeRegistries.CREATIVE_MODE_TABS.getValue(key.location());
+			System.out.println("tab " + key.location() + (tab != null ? " \"" + tab.getDisplayName().getString() + "\", icon " + tab.getIconItem() : " (vanilla)") + ": " + contents);
+		});
 	}
 
 	private static String describe(Object value) {
 		if (value instanceof EntityType<?> type) {
-			String text = " \"" + net.minecraft.locale.Language.getInstance().getOrDefault(type.getDescriptionId()) + "\" " + type.getCategory() + " " + type.width() + "x" + type.height();
+			String text = " \"" + Language.getInstance().getOrDefault(type.getDescriptionId()) + "\" " + type.getCategory() + " " + type.width() + "x" + type.height();
 			if (DefaultAttributes.m_22301_(type)) {
 				List<String> attributes = new ArrayList<>();
 				DefaultAttributes.getSupplier(type).values().forEach((attribute, base) -> attributes.add(shortName(attribute) + "=" + base));
@@ -395,9 +402,9 @@ public class Example {
 			return SpawnPlacements.hasPlacement(type) ? text + " spawns " + SpawnPlacements.getPlacementType(type) : text;
 		}
 		if (value instanceof Item item)
-			return " \"" + net.minecraft.locale.Language.getInstance().getOrDefault(item.getDescriptionId()) + "\"";
+			return " \"" + Language.getInstance().getOrDefault(item.getDescriptionId()) + "\"";
 		if (value instanceof Attribute attribute)
-			return " \"" + net.minecraft.locale.Language.getInstance().getOrDefault(attribute.getDescriptionId()) + "\" default " + attribute.getDefaultValue()
+			return " \"" + Language.getInstance().getOrDefault(attribute.getDescriptionId()) + "\" default " + attribute.getDefaultValue()
 					+ (attribute.isClientSyncable() ? " synced" : "");
 		return "";
 	}

@@ -4,21 +4,20 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import net.mcreator.lotmoreredstonegolemsmod.init.LotmoreredstonegolemsmodModAttributes;
 import net.mcreator.lotmoreredstonegolemsmod.init.LotmoreredstonegolemsmodModEntities;
 import net.mcreator.lotmoreredstonegolemsmod.init.LotmoreredstonegolemsmodModItems;
 import net.mcreator.lotmoreredstonegolemsmod.init.LotmoreredstonegolemsmodModTabs;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import org.junit.jupiter.api.Test;
@@ -50,14 +49,11 @@ class LoadingTest {
 		assertFalse(DefaultAttributes.m_22301_(LotmoreredstonegolemsmodModEntities.NETHER_BRICK_PROJECTILE.get()));
 		assertEquals(11, withActionState);
 		assertEquals(11, placed);
-		List<ItemStack> contents = new ArrayList<>();
-		LotmoreredstonegolemsmodModTabs.LOT_MORE_REDSTONE_GOLEMS_MOBS.get().buildContents(contents);
+		List<ItemStack> contents = Example.TABS.get(ResourceKey.create(Registries.f_279569_, ResourceLocation.parse("lotmoreredstonegolemsmod:lot_more_redstone_golems_mobs")));
 		assertEquals(11, contents.size());
 		assertEquals(LotmoreredstonegolemsmodModItems.CYBORG_ZOMBIE_SPAWN_EGG.get(), contents.get(0).getItem());
 		assertEquals(LotmoreredstonegolemsmodModItems.ENDERMAN_GOLEM_SPAWN_EGG.get(), contents.get(10).getItem());
 		assertEquals(LotmoreredstonegolemsmodModItems.TAB_ITEM.get(), LotmoreredstonegolemsmodModTabs.LOT_MORE_REDSTONE_GOLEMS_MOBS.get().getIconItem().getItem());
-		BuildCreativeModeTabContentsEvent vanillaTab = new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256968_);
-		FMLJavaModLoadingContext.get().getModEventBus().post(vanillaTab);
-		assertEquals(List.of(LotmoreredstonegolemsmodModItems.SEVERE_COLD_SNOWBALL.get()), vanillaTab.getEntries().stream().map(ItemStack::getItem).toList());
+		assertEquals(List.of(LotmoreredstonegolemsmodModItems.SEVERE_COLD_SNOWBALL.get()), Example.TABS.get(CreativeModeTabs.f_256968_).stream().map(ItemStack::getItem).toList());
 	}
 }
