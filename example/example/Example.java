@@ -39,7 +39,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -110,7 +110,7 @@ public class Example {
 			list();
 		if (words.isEmpty()) {
 			if (!options.containsKey("list"))
-				System.out.println("usage: <mob> [ticks] [--target player|iron_golem|villager|pig|zombie|none] [--distance D] [--hurt TICK:AMOUNT] [--stare] [--reload TICK]"
+				System.out.println("usage: <mob> [ticks] [--target player|iron_golem|villager|pig|zombie|none] [--distance D] [--hurt TICK:AMOUNT[:TYPE]] [--stare] [--reload TICK]"
 						+ " [--floor BLOCK] [--floor-y Y] [--fortress] [--attack PERIOD:DAMAGE:LIFE:SPEED] [--owner] [--hold ITEM] [--seed N] [--render] [--list]");
 			return;
 		}
@@ -140,9 +140,9 @@ public class Example {
 			else if (entity instanceof Projectile projectile)
 				projectile.m_6686_(target.m_20185_() - entity.m_20185_(), 0, target.m_20189_() - entity.m_20189_(), 1.0F, 0.0F);
 		}
-		Map<Integer, Float> hurts = new HashMap<>();
+		Map<Integer, String[]> hurts = new HashMap<>();
 		for (String hurt : options.getOrDefault("hurt", List.of()))
-			hurts.put(Integer.parseInt(hurt.split(":")[0]), Float.parseFloat(hurt.split(":")[1]));
+			hurts.put(Integer.parseInt(hurt.split(":")[0]), hurt.split(":"));
 		int reloadTick = Integer.parseInt(option(options, "reload", "-1"));
 		ClientLevel client = options.containsKey("render") ? new ClientLevel() : null;
 		Map<Entity, String> states = new HashMap<>();
@@ -152,8 +152,12 @@ public class Example {
 			if (target != null)
 				target.m_7618_(EntityAnchorArgument.Anchor.EYES, options.containsKey("stare") ? new Vec3(entity.m_20185_(), entity.m_20188_(), entity.m_20189_())
 						: target.position().m_82520_(target.m_20185_() - entity.m_20185_(), 0, target.m_20189_() - entity.m_20189_()));
-			if (hurts.containsKey(tick) && entity instanceof LivingEntity living)
-				living.m_6469_(new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), target), hurts.get(tick));
+			if (hurts.containsKey(tick) && entity instanceof LivingEntity living) {
+				String[] hurt = hurts.get(tick);
+				ResourceKey<DamageType> damageType = ResourceKey.create(Registries.f_268580_, ResourceLocation.parse(hurt.length > 2 ? hurt[2] : "mob_attack"));
+				if (!living.m_6469_(new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(damageType), target), Float.parseFloat(hurt[1])))
+					level.record("hurt refused by " + living + " (" + damageType.location().getPath() + ")");
+			}
 			level.tickEntities();
 			if (tick == reloadTick) {
 				entity = reload(level, entity);
@@ -341,7 +345,7 @@ public class Example {
 		return watched;
 	}
 
-	/** Prints what the level recorded this tick, and each mob's action-state and synced-data changes. */
+	/** Prints what the level recorded this tick, and each mob's action-state, synced-data and health changes. */
 	private static void print(int tick, ServerLevel level, Map<Entity, String> states) {
 		List<String> lines = new ArrayList<>(level.recorded);
 		level.recorded.clear();
@@ -364,6 +368,8 @@ public class Example {
 		for (Field field : entity.getClass().getFields())
 			if (Modifier.isStatic(field.getModifiers()) && field.getType() == EntityDataAccessor.class)
 				state.put(field.getName(), entity.m_20088_().values().get(get(field, null)));
+		if (!state.isEmpty() && entity instanceof LivingEntity living)
+			state.put("health", living.m_21223_());
 		return state.isEmpty() ? "" : state.toString();
 	}
 
