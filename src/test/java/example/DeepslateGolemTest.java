@@ -125,4 +125,13 @@ class DeepslateGolemTest {
 		Worlds.tick(level, 1);
 		assertEquals(0, Worlds.actionState(golem));
 	}
+
+	// An idle golem now and then plays its own ambient sound, which sounds.json defines.
+	@Test
+	void idleGolemPlaysItsAmbientSound() {
+		ServerLevel level = Worlds.level(1);
+		golem(level);
+		Worlds.tick(level, 400);
+		assertTrue(level.recorded.stream().anyMatch(r -> r.startsWith("sound lotmoreredstonegolemsmod:deepslate_golem_idle (in sounds.json)")));
+	}
 }

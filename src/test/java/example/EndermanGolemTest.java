@@ -191,4 +191,32 @@ class EndermanGolemTest {
 		assertTrue(golem.isRemoved());
 		assertEquals(400, level.getEntities().stream().filter(e -> e instanceof ExperienceOrb).mapToInt(e -> ((ExperienceOrb) e).value).sum());
 	}
+
+	// The look-around goal (priority 4) starts and continues only in state 0, so an idle golem keeps turning its head to the same spot for more
+	// than a few ticks after the one it started on; the head is reset before each tick, so only the running goal turns it back.
+	@Test
+	void idleGolemKeepsLookingAround() {
+		ServerLevel level = Worlds.level(1);
+		EndermanGolemEntity golem = Worlds.spawn(level, "enderman_golem");
+		int run = 0, longest = 0;
+		for (int t = 0; t < 600; t++) {
+			golem.m_5616_(1000);
+			level.tickEntities();
+			run = golem.m_6080_() == 1000 ? 0 : run + 1;
+			longest = Math.max(longest, run);
+		}
+		assertTrue(longest > 3, "looked around for " + longest + " ticks at most");
+	}
+
+	// In the death sequence (state 100) health changes are ignored: it stays at 1 when set or healed.
+	@Test
+	void healthIsFrozenWhileDying() {
+		ServerLevel level = Worlds.level(1);
+		EndermanGolemEntity golem = Worlds.spawn(level, "enderman_golem");
+		golem.m_6469_(Worlds.damage(level, DamageTypes.f_268566_, null), 400);
+		golem.m_21153_(300);
+		golem.m_21153_(golem.m_21223_() + 20);
+		Worlds.tick(level, 5);
+		assertEquals(1, golem.m_21223_());
+	}
 }

@@ -3,10 +3,12 @@ package example;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 
@@ -38,5 +40,20 @@ class PiggyGolemTest {
 		assertTrue(level.getEntities().contains(golem));
 		Worlds.tick(level, 1);
 		assertTrue(golem.isRemoved() && !level.getEntities().contains(golem));
+	}
+
+	// A swing pushes the monster it hits along the look by the golem's attack knockback (2 here), not by its knockback resistance (0.5).
+	@Test
+	void swingPushesByAttackKnockback() {
+		ServerLevel level = Worlds.level(3);
+		LivingEntity zombie = Worlds.target(level, "zombie", 2);
+		Mob golem = Worlds.spawn(level, "piggy_golem");
+		golem.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(0.5, golem.m_20188_(), 2.5));
+		golem.m_21557_(true);
+		golem.m_21051_(Attributes.f_22282_).m_22100_(2);
+		Worlds.setActionState(golem, 1);
+		Worlds.tick(level, 11);
+		assertEquals(13, zombie.m_21223_(), 1e-4);
+		assertEquals(2 * (1 - zombie.m_21133_(Attributes.f_22278_)), zombie.m_20184_().f_82481_, 1e-3);
 	}
 }

@@ -290,6 +290,10 @@ public class DeepslateGolemEntity extends PathfinderMob {
       this.m_5496_((SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.deepslate.step")), 0.15F, 1.0F);
    }
 
+   public SoundEvent m_7515_() {
+      return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("lotmoreredstonegolemsmod:deepslate_golem_idle"));
+   }
+
    public SoundEvent m_7975_(DamageSource ds) {
       return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.deepslate.hit"));
    }

@@ -140,8 +140,7 @@ public class EndermanGolemEntity extends Monster implements IDiscontinuousWalkin
 			}
 		});
 		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
-		// Looking around can only start while the action state is exactly 0. Its continue check
-		// needs a non-zero state, so it is dropped on the tick after starting in state 0.
+		// Looking around can only start and continue while the action state is exactly 0.
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this) {
 			@Override
 			public boolean m_8036_() {
@@ -150,7 +149,7 @@ public class EndermanGolemEntity extends Monster implements IDiscontinuousWalkin
 
 			@Override
 			public boolean m_8045_() {
-				return super.m_8045_() && (int) EndermanGolemEntity.this.f_19804_.m_135370_(DATA_actionState) != 0;
+				return super.m_8045_() && (int) EndermanGolemEntity.this.f_19804_.m_135370_(DATA_actionState) == 0;
 			}
 		});
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
@@ -369,12 +368,10 @@ public class EndermanGolemEntity extends Monster implements IDiscontinuousWalkin
 		return super.m_6060_() && !this.m_20145_();
 	}
 
-	// Health changes are ignored while the action state attribute is 100 or more
+	// Health changes are ignored while the action state is 100 or more
 	@Override
 	public void m_21153_(float input){
-		// The check reads the ACTION_STATE attribute, not the synced DATA_actionState. The two are
-		// separate values.
-		if(this.m_21051_(LotmoreredstonegolemsmodModAttributes.ACTION_STATE.get()).m_22115_() < 100) super.m_21153_(input);
+		if((int) this.f_19804_.m_135370_(DATA_actionState) < 100) super.m_21153_(input);
 	}
 
 	public static void init() {

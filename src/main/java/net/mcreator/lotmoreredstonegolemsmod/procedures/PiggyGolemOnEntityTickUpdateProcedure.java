@@ -71,7 +71,7 @@ public class PiggyGolemOnEntityTickUpdateProcedure {
 					// The hit lands on tick 11 of the swing, and the swing ends on tick 19.
 					if (entity.getPersistentData().m_128459_("actionTicks") == 11) {
 						attackDamage = (entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21204_().m_22171_(Attributes.f_22281_)) ? _livEnt2.m_21051_(Attributes.f_22281_).m_22135_() : 0;
-						knockbackPower = (entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21204_().m_22171_(Attributes.f_22278_)) ? _livEnt2.m_21051_(Attributes.f_22278_).m_22135_() : 0;
+						knockbackPower = (entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21204_().m_22171_(Attributes.f_22282_)) ? _livEnt2.m_21051_(Attributes.f_22282_).m_22135_() : 0;
 						target = (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null);
 						// Hit box one own width square, centred 0.6 widths ahead along the look
 						// vector and spanning own height; a look of (1,0) at width 1 gives x+0.1
