@@ -5,6 +5,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -273,9 +274,9 @@ public class Example {
 		TARGETS.put(name, type);
 	}
 
-	/** The mod's classes, found by walking the folder or jar its @Mod class was loaded from. */
+	/** The mod's classes, found by walking the class folder this example was loaded from (the build puts the mod's classes there too). */
 	private static List<String> modClasses() throws IOException {
-		Path root = new File(Example.class.getProtectionDomain().getCodeSource().getLocation().getPath()).toPath();
+		Path root = Path.of(URI.create(Example.class.getProtectionDomain().getCodeSource().getLocation().toString()));
 		List<String> names = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			files.map(root::relativize).map(Path::toString).filter(p -> p.startsWith("net" + File.separator + "mcreator") && p.endsWith(".class") && !p.contains("$"))
