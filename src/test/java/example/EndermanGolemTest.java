@@ -193,11 +193,13 @@ class EndermanGolemTest {
 	}
 
 	// The look-around goal (priority 4) starts and continues only in state 0, so an idle golem keeps turning its head to the same spot for more
-	// than a few ticks after the one it started on; the head is reset before each tick, so only the running goal turns it back.
+	// than a few ticks after the one it started on; the head is reset before each tick, so only the running goal turns it back. With no floor
+	// the golem floats, finds no spot to stroll or teleport to, and only its seeded rolls decide the run.
 	@Test
 	void idleGolemKeepsLookingAround() {
-		ServerLevel level = Worlds.level(1);
+		ServerLevel level = Worlds.level(1, Blocks.f_50016_, -1, false);
 		EndermanGolemEntity golem = Worlds.spawn(level, "enderman_golem");
+		golem.m_20242_(true);
 		int run = 0, longest = 0;
 		for (int t = 0; t < 600; t++) {
 			golem.m_5616_(1000);
