@@ -102,11 +102,13 @@ class DeepslateGolemTest {
 	}
 
 	// State 10 winds up and on tick 12 turns to 11, pinned to the ground; on tick 3 of 11 the pin lifts, on tick 4 it leaps forward,
-	// hitting what its body meets until tick 20, and is idle on tick 21.
+	// hitting what its body meets until tick 20 but passing over an experience orb, which is not pickable, and is idle on tick 21.
 	@Test
 	void chargeLeapEndsInGroundSlam() {
 		ServerLevel level = Worlds.level(1);
 		LivingEntity target = Worlds.target(level, "iron_golem", 8);
+		ExperienceOrb orb = new ExperienceOrb(level, 0.5, 0, 10.5, 5);
+		level.m_7967_(orb);
 		DeepslateGolemEntity golem = golem(level);
 		Worlds.setActionState(golem, 10);
 		Worlds.tick(level, 11);
@@ -121,6 +123,7 @@ class DeepslateGolemTest {
 		assertTrue(golem.m_20189_() > 4, "leap " + golem.position());
 		Worlds.tick(level, 16);
 		assertEquals(85, target.m_21223_(), 1e-4);
+		assertEquals(10.5, orb.m_20189_());
 		assertEquals(11, Worlds.actionState(golem));
 		Worlds.tick(level, 1);
 		assertEquals(0, Worlds.actionState(golem));

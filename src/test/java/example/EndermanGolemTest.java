@@ -147,6 +147,26 @@ class EndermanGolemTest {
 		assertTrue(punches.size() > 2, "picks " + picks);
 	}
 
+	// A teleport pick near the target takes the first free spot among its candidates, so on the open floor, where only a few candidates are free
+	// (most drop into it), most picks teleport (state 10) and few scream (20). Far from the target and with no AI, a pick can only be a teleport.
+	@Test
+	void teleportPickTakesFirstFreeSpot() {
+		ServerLevel level = Worlds.level(1);
+		LivingEntity player = Example.spawnTarget(level, "player", new Vec3(10.5, 0, 10.5));
+		EndermanGolemEntity golem = Worlds.spawn(level, "enderman_golem");
+		golem.moveTo(-20.5, 0, -20.5, 0, 0);
+		golem.m_21557_(true);
+		golem.setTarget(player);
+		int[] picks = new int[21];
+		for (int t = 0; t < 200; t++) {
+			golem.m_20260_(true);
+			level.tickEntities();
+			picks[data(golem, EndermanGolemEntity.DATA_actionState)]++;
+			EndermanGolemSetActionStateProcedure.execute(golem, 0);
+		}
+		assertTrue(picks[10] > 20 && picks[10] > 2 * picks[20], picks[10] + " teleports, " + picks[20] + " screams");
+	}
+
 	// State 10: gone to 20 blocks above the stored point on tick 7, dropped onto it on tick 15, visible and vulnerable on tick 20 in state 11, idle 6 ticks later.
 	@Test
 	void teleportsToStoredPoint() {

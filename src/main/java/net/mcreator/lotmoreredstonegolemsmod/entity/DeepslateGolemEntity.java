@@ -230,8 +230,8 @@ public class DeepslateGolemEntity extends PathfinderMob {
                this.setDestroyedPart(0, this.leftArmHealth < 0.0F);
                // Arm state maps 50 health to 0 and lower health to higher stages: at 25 health 3.5
                // - 1.5 = 2.0, giving state 2; at 0 health 3.5, giving state 3; negative health is
-               // still state 3 once masked to two bits.
-               state = (int)Math.max(3.5D - (double)(this.leftArmHealth * 3.0F / 50.0F), 0.0D);
+               // capped at state 3.
+               state = (int)Math.min(Math.max(3.5D - (double)(this.leftArmHealth * 3.0F / 50.0F), 0.0D), 3.0D);
                // Break particles appear only when the stage worsens or the arm is destroyed, so
                // repeated hits at the same stage stay silent.
                if(this.getDamagedState(1) < state || this.leftArmHealth < 0.0F) {
@@ -254,7 +254,7 @@ public class DeepslateGolemEntity extends PathfinderMob {
             if(!this.getDestroyedPart(1)) {
                this.rightArmHealth -= damage;
                this.setDestroyedPart(1, this.rightArmHealth < 0.0F);
-               state = (int)Math.max(3.5D - (double)(this.rightArmHealth * 3.0F / 50.0F), 0.0D);
+               state = (int)Math.min(Math.max(3.5D - (double)(this.rightArmHealth * 3.0F / 50.0F), 0.0D), 3.0D);
                if(this.getDamagedState(2) < state || this.rightArmHealth < 0.0F) {
                   this.m_9236_().m_46796_(2001, BlockPos.m_274561_(this.m_20185_() + yBodyRotVector.m_7096_() * (double)this.m_20205_() / 2.0D, this.m_20186_() + (double)this.m_20205_(), this.m_20189_() + yBodyRotVector.m_7094_() * (double)this.m_20205_() / 2.0D), Block.m_49956_(Blocks.f_152550_.m_49966_()));
                }
@@ -268,7 +268,7 @@ public class DeepslateGolemEntity extends PathfinderMob {
          // Body damage state uses the same formula scaled by max health: with 150 max and 75
          // health, 3.5 - 1.5 = 2.0, giving state 2.
          super.m_21153_(health);
-         int state = (int)Math.max(3.5D - (double)(health * 3.0F / this.m_21233_()), 0.0D);
+         int state = (int)Math.min(Math.max(3.5D - (double)(health * 3.0F / this.m_21233_()), 0.0D), 3.0D);
          if(this.getDamagedState(0) != state) {
             // The hurt sound plays only when the body gets worse, not when healing lowers the
             // stage.
@@ -311,6 +311,7 @@ public class DeepslateGolemEntity extends PathfinderMob {
       } else {
          // Arm hit detection runs only while both arms are not yet destroyed; once the mask
          // reaches 3, every hit goes to body health.
+         this.isPartDamaged = 0;
          if(((Integer)this.f_19804_.m_135370_(DATA_destroyedPart)).intValue() < 3) {
             Vec3 vec32 = damagesource.m_7270_();
             if(vec32 != null) {

@@ -267,6 +267,7 @@ public class EndermanGolemEntity extends Monster implements IDiscontinuousWalkin
 	 * a case, such as 0, start nothing and stop nothing that is running.
 	 */
 	public void m_7350_(EntityDataAccessor<?> key) {
+		super.m_7350_(key);
 		if (DATA_actionState.equals(key)) {
 			switch ((int) this.f_19804_.m_135370_(DATA_actionState)) {
 				case 1:

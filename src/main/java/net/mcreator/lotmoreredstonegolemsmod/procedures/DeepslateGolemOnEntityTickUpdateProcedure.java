@@ -64,8 +64,8 @@ public class DeepslateGolemOnEntityTickUpdateProcedure {
 					aimTarget = (entity instanceof Mob) ? ((Mob) entity).m_5448_() : null;
 					if (aimTarget != null) {
 						// A roll of 1 in 1..20 (5%) starts the slam state 10, but only while
-						// DATA_destroyedPart is 3 or more; below 3 the roll is ignored and normal
-						// range checks apply.
+						// DATA_destroyedPart is below 3 (an arm left); at 3 the roll is ignored
+						// and normal range checks apply.
 						ran = Mth.m_216271_(RandomSource.m_216327_(), 1, 20);
 						if (!(ran == 1 && (((DeepslateGolemEntity) entity).m_20088_().m_135370_(DeepslateGolemEntity.DATA_destroyedPart)) < 3)) {
 							// Squared horizontal distance, compared against a squared reach so no
@@ -225,7 +225,7 @@ public class DeepslateGolemOnEntityTickUpdateProcedure {
 						actionDmg = (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(Attributes.f_22281_)) ? _livingEntity.m_21051_(Attributes.f_22281_).m_22135_() : 0;
 						power = (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(Attributes.f_22282_)) ? _livingEntity.m_21051_(Attributes.f_22282_).m_22135_() : 0;
 						for (Entity entityiterator : world.m_45933_(null, new AABB(x + 0.5 * entity.m_20205_(), y, z + 0.5 * entity.m_20205_(), x - 0.5 * entity.m_20205_(), y + entity.m_20206_(), z - 0.5 * entity.m_20205_()))) {
-							if (!(entity == entityiterator)) {
+							if (entityiterator.m_6097_() && !(entity == entityiterator)) {
 								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity), (float) actionDmg);
 								world.m_46796_(2001, BlockPos.m_274561_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()), Block.m_49956_(Blocks.f_152550_.m_49966_()));
 								KnockbackBasicFlatProcedure.execute(entityiterator, 1.5, entity.m_20184_().m_7096_(), entity.m_20184_().m_7094_());

@@ -71,9 +71,8 @@ public class EndStoneGolemOnEntityTickUpdateProcedure {
 							double physicalWidth = 0.5 * entity.m_20205_();
 							attackDamage = -physicalWidth;
 							dist = 0;
-							// Up to four random spots within ±15 blocks are tried. The loop does
-							// not stop early, so after any candidate succeeds, a later one
-							// overwrites it, and only the last candidate's result is used.
+							// Up to four random spots within ±15 blocks are tried. The loop stops
+							// at the first candidate that succeeds.
 							for (int index0 = 0; index0 < 4; index0++) {
 								randX = (x + (Math.random() * 30) - 15);
 								randY = (y + (Math.random() * 30) - 15);
@@ -117,9 +116,11 @@ public class EndStoneGolemOnEntityTickUpdateProcedure {
 										offsetX = offsetX + 1;
 									}
 								}
+								if (!flag)
+									break;
 							}
-							// flag is false only when the last candidate has ground and a clear
-							// box. The stored coordinates are then read back during state 10.
+							// flag is false only when a candidate has ground and a clear box.
+							// The stored coordinates are then read back during state 10.
 							if (!flag) {
 								entity.getPersistentData().m_128347_("teleportX", randX);
 								entity.getPersistentData().m_128347_("teleportY", randY);
@@ -191,6 +192,8 @@ public class EndStoneGolemOnEntityTickUpdateProcedure {
 										offsetX = offsetX + 1;
 									}
 								}
+								if (!flag)
+									break;
 							}
 							if (!flag) {
 								entity.getPersistentData().m_128347_("teleportX", randX);

@@ -90,8 +90,8 @@ public class EndermanGolemOnEntityTickUpdateProcedure {
 								// look for a free spot near the target
 								rand = 0.5 * entity.m_20205_() + 0.1;
 								// Up to 18 random candidates are tried (dist goes 2 to 19). The
-								// loop does not stop on success, so the last candidate's result
-								// and coordinates are the ones used after it.
+								// loop stops at the first free spot, whose coordinates are the
+								// ones used after it.
 								dist = 2;
 								while (dist < 20) {
 									randX = target.m_20185_() + Math.random() * 20 - 10;
@@ -138,6 +138,9 @@ public class EndermanGolemOnEntityTickUpdateProcedure {
 											}
 											i1X = i1X + 1;
 										}
+									}
+									if (teleportFailed == false) {
+										break;
 									}
 								}
 								// A failed search leads to state 20 (roar and stagger) instead of
@@ -215,8 +218,8 @@ public class EndermanGolemOnEntityTickUpdateProcedure {
 							if (entity.m_20071_() || Mth.m_216271_(RandomSource.m_216327_(), 1, 20) == 1) {
 								// look for a free spot around the golem itself
 								rand = 0.5 * entity.m_20205_() + 0.1;
-								// Exactly 5 candidates within ±30 blocks horizontally and ±15
-								// vertically (+1). As above, only the last candidate counts.
+								// Up to 5 candidates within ±30 blocks horizontally and ±15
+								// vertically (+1). As above, the first free spot is used.
 								for (int index0 = 0; index0 < 5; index0++) {
 									randX = x + Math.random() * 60 - 30;
 									randY = y + Math.random() * 30 - 15 + 1 * 1;
@@ -254,6 +257,9 @@ public class EndermanGolemOnEntityTickUpdateProcedure {
 											}
 											i1X = i1X + 1;
 										}
+									}
+									if (teleportFailed == false) {
+										break;
 									}
 								}
 								if (teleportFailed == false) {

@@ -367,9 +367,12 @@ public class NetherBrickGolemOnEntityTickUpdateProcedure {
 					} else if (entity.getPersistentData().m_128459_("actionTicks") == 19) {
 						// On tick 19 the leap chains directly into a volley: state 10 on 1 of 3
 						// rolls, state 11 on the other 2. actionTicks is reset first, so the
-						// volley starts its own count from 1.
+						// volley starts its own count from 1, aimed at the target where it is now.
 						rand = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
 						entity.getPersistentData().m_128347_("actionTicks", 0);
+						if ((entity instanceof Mob _mob ? _mob.m_5448_() : null) != null)
+							entity.getPersistentData().m_128347_("nextYtarget", ((((entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20186_() - y)
+									/ (Math.sqrt(DistToMobProcedure.execute(x, y, z, entity instanceof Mob _mob ? _mob.m_5448_() : null))))));
 						if (rand == 1) {
 							if (entity instanceof LivingEntity _entity) {
 								if (_entity.m_21204_().m_22171_(LotmoreredstonegolemsmodModAttributes.ACTION_STATE.get()))
