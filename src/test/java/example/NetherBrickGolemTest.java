@@ -93,20 +93,30 @@ class NetherBrickGolemTest {
 		}
 	}
 
-	// State 13: on tick 10 the grounded golem jumps back and up, and on tick 19 chains into a volley.
+	// State 13: on tick 10 the grounded golem jumps back and up, and on tick 19 chains into a volley aimed down at the target; with no target it goes idle.
 	@Test
 	void leapBackThenVolley() {
-		ServerLevel level = Worlds.level(1);
-		NetherBrickGolemEntity golem = golem(level);
-		Worlds.target(level, "player", 4);
-		Worlds.setActionState(golem, 13);
-		Worlds.tick(level, 9);
-		assertEquals(0, golem.m_20186_(), 1e-6);
-		Worlds.tick(level, 1);
-		assertTrue(golem.m_20186_() > 1 && golem.m_20189_() < 0.2, golem.position().toString());
-		Worlds.tick(level, 9);
-		double state = Worlds.actionState(golem);
-		assertTrue(state == 10 || state == 11, "volley " + state);
+		for (boolean withTarget : new boolean[] { true, false }) {
+			ServerLevel level = Worlds.level(1);
+			NetherBrickGolemEntity golem = golem(level);
+			if (withTarget)
+				Worlds.target(level, "player", 4);
+			Worlds.setActionState(golem, 13);
+			Worlds.tick(level, 9);
+			assertEquals(0, golem.m_20186_(), 1e-6);
+			Worlds.tick(level, 1);
+			assertTrue(golem.m_20186_() > 1 && golem.m_20189_() < 0.2, golem.position().toString());
+			Worlds.tick(level, 9);
+			double state = Worlds.actionState(golem);
+			if (withTarget) {
+				assertTrue(state == 10 || state == 11, "volley " + state);
+				assertTrue(golem.getPersistentData().m_128459_("nextYtarget") < 0);
+			} else {
+				assertEquals(0, state);
+				Worlds.tick(level, 10);
+				assertTrue(shots(level).isEmpty());
+			}
+		}
 	}
 
 	// The damage state rises as health falls (3.5 - 3 * health / max, floored), with a sound only when it rises; from state 100 health is frozen.

@@ -368,12 +368,20 @@ public class NetherBrickGolemOnEntityTickUpdateProcedure {
 						// On tick 19 the leap chains directly into a volley: state 10 on 1 of 3
 						// rolls, state 11 on the other 2. actionTicks is reset first, so the
 						// volley starts its own count from 1, aimed at the target where it is now.
+						// With no target left the golem goes back to idle instead.
 						rand = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
 						entity.getPersistentData().m_128347_("actionTicks", 0);
 						if ((entity instanceof Mob _mob ? _mob.m_5448_() : null) != null)
 							entity.getPersistentData().m_128347_("nextYtarget", ((((entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20186_() - y)
 									/ (Math.sqrt(DistToMobProcedure.execute(x, y, z, entity instanceof Mob _mob ? _mob.m_5448_() : null))))));
-						if (rand == 1) {
+						else
+							rand = 0;
+						if (rand == 0) {
+							if (entity instanceof LivingEntity _entity) {
+								if (_entity.m_21204_().m_22171_(LotmoreredstonegolemsmodModAttributes.ACTION_STATE.get()))
+									_entity.m_21051_(LotmoreredstonegolemsmodModAttributes.ACTION_STATE.get()).m_22100_(0);
+							}
+						} else if (rand == 1) {
 							if (entity instanceof LivingEntity _entity) {
 								if (_entity.m_21204_().m_22171_(LotmoreredstonegolemsmodModAttributes.ACTION_STATE.get()))
 									_entity.m_21051_(LotmoreredstonegolemsmodModAttributes.ACTION_STATE.get()).m_22100_(10);

@@ -444,15 +444,16 @@ public class Enderman_GolemAnimation {
     )).m_232282_();
 
 	/**
-	 * Holds the keyframe data for one looping stride, with every time in seconds. Each part starts at
-	 * 0.0F and ends at 0.75F on the same all-zero pose, so the last frame of one pass meets the first
-	 * frame of the next without a jump. If the closing frame of any channel is moved or changed, that
-	 * part will snap once per loop. The definition is built once in a static initializer and shared,
+	 * Holds the keyframe data for one stride, with every time in seconds. It does not loop: each chase
+	 * step of the left leg starts it again, and between steps it rests on its closing pose. Each part
+	 * starts at 0.0F and ends at 0.75F on the same all-zero pose, so the last frame of one pass meets
+	 * the first frame of the next without a jump. If the closing frame of any channel is moved or
+	 * changed, that part will snap once per step. The definition is built once in a static initializer and shared,
 	 * so it holds no per-entity state and can be read from every entity that plays it. Bone names such
 	 * as "lowerBody" and "leftThigh" are matched against the model's part names as plain strings; a
 	 * misspelt name will not fail to compile, so the check is whether that part still moves in game.
 	 * Adding a new part means giving it both the 0.0F and 0.75F rest frames, or it will hold its last
-	 * pose across the loop boundary. Rotation angles here are given in degrees per axis, and position
+	 * pose between steps. Rotation angles here are given in degrees per axis, and position
 	 * offsets are given in model units relative to the part's resting place.
 	 */
 	// Sprint-left cycle: rotation and position keyframes for each body part
