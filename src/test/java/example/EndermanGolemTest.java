@@ -63,7 +63,8 @@ class EndermanGolemTest {
 	}
 
 	// DiscontinuousMoveControl and EndermanGolemWalkHandlerProcedure: following a target, the legs take chase steps (leg state 2) in turn, each driving
-	// the golem on its first four ticks only, so it closes in by steps and coasts to a near stop between them.
+	// the golem on its first four ticks only, so it closes in by steps and coasts to a near stop between them. The idle counter is held at 0, so no
+	// randomly rolled teleport or bite moves it meanwhile.
 	@Test
 	void walksToTargetInSteps() {
 		ServerLevel level = Worlds.level(1);
@@ -74,6 +75,7 @@ class EndermanGolemTest {
 		for (int t = 0; t < 40; t++) {
 			double z = golem.m_20189_();
 			boolean walking = golem.DWM_WalkEnabled();
+			golem.getPersistentData().m_128347_("tickCounter", 0);
 			level.tickEntities();
 			left |= 1 << data(golem, EndermanGolemEntity.DATA_leftLegState);
 			right |= 1 << data(golem, EndermanGolemEntity.DATA_rightLegState);

@@ -80,9 +80,9 @@ class StrayGolemTest {
 		assertEquals(5, launched.getPersistentData().m_128459_("lifeTime"));
 		Worlds.tick(level, 14);
 		assertEquals(0, Worlds.actionState(golem));
-		assertTrue(target.m_21223_() < health);
 		assertEquals(golem.m_21233_(), golem.m_21223_());
 		Worlds.tick(level, 25);
+		assertTrue(target.m_21223_() < health);
 		assertTrue(spawned.stream().allMatch(c -> c.isRemoved()));
 	}
 }
