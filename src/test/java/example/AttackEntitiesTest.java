@@ -15,7 +15,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 
-/** Job 13: the crevasse, the seismic wave and the nether brick projectile. */
+/** The crevasse, the seismic wave and the nether brick projectile. */
 class AttackEntitiesTest {
 	// A crevasse strikes every period + 1 ticks: freezing damage, slowness IV and added freezing for whoever stands in it but its owner;
 	// it is removed once its strikes are spent, or at its first period when it is off the ground.

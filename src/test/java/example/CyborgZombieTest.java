@@ -11,7 +11,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import org.junit.jupiter.api.Test;
 
-/** Job 2: the cyborg zombie's swings and its death, revive and final death. */
+/** The cyborg zombie's swings and its death, revive and final death. */
 class CyborgZombieTest {
 	@Test
 	void chasesAndSwingsHittingOnTick11WithFlatKnockback() {

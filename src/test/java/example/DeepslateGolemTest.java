@@ -14,7 +14,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 
-/** Job 11: the deepslate golem. */
+/** The deepslate golem. */
 class DeepslateGolemTest {
 	/** A golem at the origin facing +z at eye level. */
 	private static DeepslateGolemEntity golem(ServerLevel level) {
@@ -24,7 +24,7 @@ class DeepslateGolemTest {
 		return golem;
 	}
 
-	// Job 11 as the start command runs it: a player who hurts the golem becomes its target and gets a swing that hits on action tick 15 for 15, ending on tick 26.
+	// As the start command runs it: a player who hurts the golem becomes its target and gets a swing that hits on action tick 15 for 15, ending on tick 26.
 	@Test
 	void swingsBackAtAttacker() {
 		ServerLevel level = Worlds.level(1);

@@ -9,9 +9,9 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.LivingEntity;
 import org.junit.jupiter.api.Test;
 
-/** Job 10: the end stone golem. */
+/** The end stone golem. */
 class EndStoneGolemTest {
-	// Job 10 as the start command runs it: an iron golem in reach gets a swing that hits on action tick 8 for 8 with knockback and ends on tick 13.
+	// As the start command runs it: an iron golem in reach gets a swing that hits on action tick 8 for 8 with knockback and ends on tick 13.
 	@Test
 	void swingsAtTargetInReach() {
 		ServerLevel level = Worlds.level(1);

@@ -25,7 +25,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 
-/** Job 12: the enderman golem. */
+/** The enderman golem. */
 class EndermanGolemTest {
 	private static int data(EndermanGolemEntity golem, net.minecraft.network.syncher.EntityDataAccessor<Integer> key) {
 		return golem.m_20088_().m_135370_(key);
@@ -40,7 +40,7 @@ class EndermanGolemTest {
 		}
 	}
 
-	// Job 12 as the start command runs it (TargetLookingPlayerGoal): a staring player becomes the target only after the delay;
+	// As the start command runs it (TargetLookingPlayerGoal): a staring player becomes the target only after the delay;
 	// one looking away and one staring with a carved pumpkin on do not.
 	@Test
 	void staringPlayerBecomesTarget() {

@@ -16,7 +16,7 @@ import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.Test;
 
-/** Job 7: the glow stone golem's swings, its damage state (the crack layer's condition) and its natural-spawn rule. */
+/** The glow stone golem's swings, its damage state (the crack layer's condition) and its natural-spawn rule. */
 class GlowStoneGolemTest {
 	private static int damageState(GlowStoneGolemEntity golem) {
 		return golem.m_20088_().m_135370_(GlowStoneGolemEntity.DATA_damageState);

@@ -10,7 +10,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import org.junit.jupiter.api.Test;
 
-/** Rules the melee golems (jobs 2-4 and 6-8) share: the reach and height window, health frozen from state 100, drowning refused. */
+/** Rules the melee golems share: the reach and height window, health frozen from state 100, drowning refused. */
 class GolemRulesTest {
 	private static final String[] IDS = {"cyborg_zombie", "piggy_golem", "skeletal_golem", "blazing_skeletal_golem", "glow_stone_golem", "hell_piggy_golem"};
 	private static final double[] REACH = {1.1, 1.2, 1.2, 1.2, 1.1, 1.2};

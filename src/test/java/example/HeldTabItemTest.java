@@ -21,7 +21,7 @@ import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import org.junit.jupiter.api.Test;
 
-/** Job 15: a player holding the tab item is drawn by the dispatcher's player renderer in HandPoses.TAB_ITEM_POSE. */
+/** A player holding the tab item is drawn by the dispatcher's player renderer in HandPoses.TAB_ITEM_POSE. */
 class HeldTabItemTest {
 	// The pose turns the head and the arm of the hand holding the item (main hand = right arm) by the age plus partial tick.
 	@Test

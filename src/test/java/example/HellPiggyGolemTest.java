@@ -9,7 +9,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import org.junit.jupiter.api.Test;
 
-/** Job 8: the hell piggy golem screams into state 1, smashes on tick 11 setting its victim on fire, and dies in state 100. */
+/** The hell piggy golem screams into state 1, smashes on tick 11 setting its victim on fire, and dies in state 100. */
 class HellPiggyGolemTest {
 	@Test
 	void screamsSmashesSetsOnFireThenDies() {

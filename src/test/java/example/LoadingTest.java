@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import org.junit.jupiter.api.Test;
 
-/** Job 1: loading through the example fills the registries, attribute maps, spawn placements and tabs as init/ declares. */
+/** Loading through the example fills the registries, attribute maps, spawn placements and tabs as init/ declares. */
 class LoadingTest {
 	private static long count(IForgeRegistry<?> registry) {
 		return registry.getEntries().stream().filter(e -> e.getKey().getNamespace().equals("lotmoreredstonegolemsmod")).count();

@@ -17,7 +17,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 
-/** Job 5: the nether brick golem; job 13: its projectile in flight. */
+/** The nether brick golem and its projectile in flight. */
 class NetherBrickGolemTest {
 	/** A golem at the origin facing +z at eye level. */
 	private static NetherBrickGolemEntity golem(ServerLevel level) {
@@ -31,7 +31,7 @@ class NetherBrickGolemTest {
 		return level.getEntities().stream().filter(e -> e instanceof NetherBrickProjectileEntity).toList();
 	}
 
-	// Job 5 as the start command runs it: a player in reach gets a swing that hits on action tick 15 for the attack damage, with knockback, and ends on tick 25.
+	// As the start command runs it: a player in reach gets a swing that hits on action tick 15 for the attack damage, with knockback, and ends on tick 25.
 	@Test
 	void swingsAtPlayerInReach() {
 		ServerLevel level = Worlds.level(1);

@@ -12,7 +12,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 
-/** Job 3: the piggy golem hunts monsters, turns on whoever hurts it, hits only monsters and its target, and dies in state 100. */
+/** The piggy golem hunts monsters, turns on whoever hurts it, hits only monsters and its target, and dies in state 100. */
 class PiggyGolemTest {
 	@Test
 	void fightsMonstersAndItsTargetThenDies() {

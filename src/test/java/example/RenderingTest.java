@@ -24,7 +24,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-/** Job 14: the mod's renderers, as its client subscribers register them, draw client copies kept in step with the server. */
+/** The mod's renderers, as its client subscribers register them, draw client copies kept in step with the server. */
 class RenderingTest {
 	private final ServerLevel level = Worlds.level(14);
 	private final ClientLevel client = new ClientLevel();
@@ -58,7 +58,7 @@ class RenderingTest {
 		return out;
 	}
 
-	// Job 14: every type has a renderer; mobs draw their texture, the attack entities nothing, the projectile its item.
+	// Every type has a renderer; mobs draw their texture, the attack entities nothing, the projectile its item.
 	@Test
 	@SuppressWarnings({ "rawtypes", "unchecked" })
 	void everyRegisteredRendererDrawsItsTextureOrNothing() {

@@ -19,7 +19,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-/** Job 16: saving every entity to NBT and loading a fresh one from it (Example.reload) keeps synced data, the action state and persistent data. */
+/** Saving every entity to NBT and loading a fresh one from it (Example.reload) keeps synced data, the action state and persistent data. */
 class SaveLoadTest {
 	private static boolean hasActionState(Entity entity) {
 		return entity instanceof LivingEntity living && living.m_21204_().m_22171_(LotmoreredstonegolemsmodModAttributes.ACTION_STATE.get());

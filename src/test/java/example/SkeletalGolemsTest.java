@@ -10,7 +10,7 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 4 and 6: the skeletal and blazing skeletal golems' swings, smash and death sequence; the blazing one sets every victim on fire. */
+/** The skeletal and blazing skeletal golems' swings, smash and death sequence; the blazing one sets every victim on fire. */
 class SkeletalGolemsTest {
 	private static final String[] IDS = {"skeletal_golem", "blazing_skeletal_golem"};
 

@@ -14,7 +14,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.Test;
 
-/** Natural-spawn rules of jobs 5 and 11, asked as the natural spawner asks them. */
+/** Natural-spawn rules of the nether brick and deepslate golems, asked as the natural spawner asks them. */
 class SpawnRulesTest {
 	/** Whether the type may spawn naturally just above a floor of the block at floorY, or at the offset from there. */
 	private static boolean spawns(Supplier<? extends EntityType<?>> type, Block floor, int floorY, boolean fortress, int dz) {
@@ -22,7 +22,7 @@ class SpawnRulesTest {
 		return SpawnPlacements.checkSpawnRules(type.get(), level, MobSpawnType.NATURAL, new BlockPos(0, floorY + 1, dz), level.random);
 	}
 
-	// Job 5: the nether brick golem spawns inside a fortress only, not outside its bounds nor where there is none.
+	// The nether brick golem spawns inside a fortress only, not outside its bounds nor where there is none.
 	@Test
 	void netherBrickGolemSpawnsOnlyInFortress() {
 		var type = LotmoreredstonegolemsmodModEntities.NETHER_BRICK_GOLEM;
@@ -31,7 +31,7 @@ class SpawnRulesTest {
 		assertEquals(false, spawns(type, Blocks.f_50069_, -1, false, 0));
 	}
 
-	// Job 11: the deepslate golem spawns below y 0 standing on deepslate only.
+	// The deepslate golem spawns below y 0 standing on deepslate only.
 	@Test
 	void deepslateGolemSpawnsBelowZeroOnDeepslate() {
 		var type = LotmoreredstonegolemsmodModEntities.DEEPSLATE_GOLEM;

@@ -17,7 +17,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 
-/** Job 9: the stray golem's swings, slam and crevasse attack. */
+/** The stray golem's swings, slam and crevasse attack. */
 class StrayGolemTest {
 	private static List<CrevasseAttackEntity> crevasses(ServerLevel level) {
 		return level.getEntities().stream().filter(e -> e instanceof CrevasseAttackEntity).map(e -> (CrevasseAttackEntity) e).toList();
@@ -48,7 +48,7 @@ class StrayGolemTest {
 		}
 	}
 
-	// Job 9 as the start command runs it: at range the golem picks the crevasse attack (state 10); ten crevasses appear on action tick 16, unlaunched;
+	// As the start command runs it: at range the golem picks the crevasse attack (state 10); ten crevasses appear on action tick 16, unlaunched;
 	// on tick 17 it launches them (owner, period 2, its attack damage, 10 strikes, speed 0.4-0.8) but leaves an already launched one alone;
 	// they travel, strike and slow the target, spare the golem, and are gone when spent.
 	@Test
