@@ -25,7 +25,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.AnimationState;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -109,45 +108,25 @@ public class BlazingSkeletalGolemEntity extends Monster {
 
 			@Override
 			public boolean m_8036_() {
-				double x = BlazingSkeletalGolemEntity.this.m_20185_();
-				double y = BlazingSkeletalGolemEntity.this.m_20186_();
-				double z = BlazingSkeletalGolemEntity.this.m_20189_();
-				Entity entity = BlazingSkeletalGolemEntity.this;
-				Level world = BlazingSkeletalGolemEntity.this.m_9236_();
 				// Each goal may start or keep running only while the golem is not in an action, so
 				// attacks and animations are not cut off by moving or looking around.
-				return super.m_8036_() && BaseIsNotInActionProcedure.execute(entity);
+				return super.m_8036_() && BaseIsNotInActionProcedure.execute(BlazingSkeletalGolemEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = BlazingSkeletalGolemEntity.this.m_20185_();
-				double y = BlazingSkeletalGolemEntity.this.m_20186_();
-				double z = BlazingSkeletalGolemEntity.this.m_20189_();
-				Entity entity = BlazingSkeletalGolemEntity.this;
-				Level world = BlazingSkeletalGolemEntity.this.m_9236_();
-				return super.m_8045_() && BaseIsNotInActionProcedure.execute(entity);
+				return super.m_8045_() && BaseIsNotInActionProcedure.execute(BlazingSkeletalGolemEntity.this);
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1) {
 			@Override
 			public boolean m_8036_() {
-				double x = BlazingSkeletalGolemEntity.this.m_20185_();
-				double y = BlazingSkeletalGolemEntity.this.m_20186_();
-				double z = BlazingSkeletalGolemEntity.this.m_20189_();
-				Entity entity = BlazingSkeletalGolemEntity.this;
-				Level world = BlazingSkeletalGolemEntity.this.m_9236_();
-				return super.m_8036_() && BaseIsNotInActionProcedure.execute(entity);
+				return super.m_8036_() && BaseIsNotInActionProcedure.execute(BlazingSkeletalGolemEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = BlazingSkeletalGolemEntity.this.m_20185_();
-				double y = BlazingSkeletalGolemEntity.this.m_20186_();
-				double z = BlazingSkeletalGolemEntity.this.m_20189_();
-				Entity entity = BlazingSkeletalGolemEntity.this;
-				Level world = BlazingSkeletalGolemEntity.this.m_9236_();
-				return super.m_8045_() && BaseIsNotInActionProcedure.execute(entity);
+				return super.m_8045_() && BaseIsNotInActionProcedure.execute(BlazingSkeletalGolemEntity.this);
 			}
 		});
 		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
@@ -157,22 +136,12 @@ public class BlazingSkeletalGolemEntity extends Monster {
 		this.f_21345_.m_25352_(7, new RandomLookAroundGoal(this) {
 			@Override
 			public boolean m_8036_() {
-				double x = BlazingSkeletalGolemEntity.this.m_20185_();
-				double y = BlazingSkeletalGolemEntity.this.m_20186_();
-				double z = BlazingSkeletalGolemEntity.this.m_20189_();
-				Entity entity = BlazingSkeletalGolemEntity.this;
-				Level world = BlazingSkeletalGolemEntity.this.m_9236_();
-				return super.m_8036_() && BaseIsNotInActionProcedure.execute(entity);
+				return super.m_8036_() && BaseIsNotInActionProcedure.execute(BlazingSkeletalGolemEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = BlazingSkeletalGolemEntity.this.m_20185_();
-				double y = BlazingSkeletalGolemEntity.this.m_20186_();
-				double z = BlazingSkeletalGolemEntity.this.m_20189_();
-				Entity entity = BlazingSkeletalGolemEntity.this;
-				Level world = BlazingSkeletalGolemEntity.this.m_9236_();
-				return super.m_8045_() && BaseIsNotInActionProcedure.execute(entity);
+				return super.m_8045_() && BaseIsNotInActionProcedure.execute(BlazingSkeletalGolemEntity.this);
 			}
 		});
 		// Limits turning to 20 degrees per tick, giving heavy, slow rotation.

@@ -27,7 +27,6 @@ import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.AnimationState;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -104,43 +103,23 @@ public class CyborgZombieEntity extends Monster {
 
 			@Override
 			public boolean m_8036_() {
-				double x = CyborgZombieEntity.this.m_20185_();
-				double y = CyborgZombieEntity.this.m_20186_();
-				double z = CyborgZombieEntity.this.m_20189_();
-				Entity entity = CyborgZombieEntity.this;
-				Level world = CyborgZombieEntity.this.m_9236_();
-				return super.m_8036_() && BaseIsNotInActionProcedure.execute(entity);
+				return super.m_8036_() && BaseIsNotInActionProcedure.execute(CyborgZombieEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = CyborgZombieEntity.this.m_20185_();
-				double y = CyborgZombieEntity.this.m_20186_();
-				double z = CyborgZombieEntity.this.m_20189_();
-				Entity entity = CyborgZombieEntity.this;
-				Level world = CyborgZombieEntity.this.m_9236_();
-				return super.m_8045_() && BaseIsNotInActionProcedure.execute(entity);
+				return super.m_8045_() && BaseIsNotInActionProcedure.execute(CyborgZombieEntity.this);
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1) {
 			@Override
 			public boolean m_8036_() {
-				double x = CyborgZombieEntity.this.m_20185_();
-				double y = CyborgZombieEntity.this.m_20186_();
-				double z = CyborgZombieEntity.this.m_20189_();
-				Entity entity = CyborgZombieEntity.this;
-				Level world = CyborgZombieEntity.this.m_9236_();
-				return super.m_8036_() && BaseIsNotInActionProcedure.execute(entity);
+				return super.m_8036_() && BaseIsNotInActionProcedure.execute(CyborgZombieEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = CyborgZombieEntity.this.m_20185_();
-				double y = CyborgZombieEntity.this.m_20186_();
-				double z = CyborgZombieEntity.this.m_20189_();
-				Entity entity = CyborgZombieEntity.this;
-				Level world = CyborgZombieEntity.this.m_9236_();
-				return super.m_8045_() && BaseIsNotInActionProcedure.execute(entity);
+				return super.m_8045_() && BaseIsNotInActionProcedure.execute(CyborgZombieEntity.this);
 			}
 		});
 		// The target selectors use a separate goal selector from the movement goals, so priorities
@@ -149,22 +128,12 @@ public class CyborgZombieEntity extends Monster {
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this) {
 			@Override
 			public boolean m_8036_() {
-				double x = CyborgZombieEntity.this.m_20185_();
-				double y = CyborgZombieEntity.this.m_20186_();
-				double z = CyborgZombieEntity.this.m_20189_();
-				Entity entity = CyborgZombieEntity.this;
-				Level world = CyborgZombieEntity.this.m_9236_();
-				return super.m_8036_() && BaseIsNotInActionProcedure.execute(entity);
+				return super.m_8036_() && BaseIsNotInActionProcedure.execute(CyborgZombieEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = CyborgZombieEntity.this.m_20185_();
-				double y = CyborgZombieEntity.this.m_20186_();
-				double z = CyborgZombieEntity.this.m_20189_();
-				Entity entity = CyborgZombieEntity.this;
-				Level world = CyborgZombieEntity.this.m_9236_();
-				return super.m_8045_() && BaseIsNotInActionProcedure.execute(entity);
+				return super.m_8045_() && BaseIsNotInActionProcedure.execute(CyborgZombieEntity.this);
 			}
 		});
 		this.f_21345_.m_25352_(5, new FloatGoal(this));

@@ -29,7 +29,6 @@ import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.AnimationState;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -107,60 +106,30 @@ public class DeepslateGolemEntity extends PathfinderMob {
          }
 
          public boolean m_8036_() {
-            double x = DeepslateGolemEntity.this.m_20185_();
-            double y = DeepslateGolemEntity.this.m_20186_();
-            double z = DeepslateGolemEntity.this.m_20189_();
-            Entity entity = DeepslateGolemEntity.this;
-            Level world = DeepslateGolemEntity.this.m_9236_();
-            return super.m_8036_() && BaseIsNotInActionProcedure.execute(entity);
+            return super.m_8036_() && BaseIsNotInActionProcedure.execute(DeepslateGolemEntity.this);
          }
 
          public boolean m_8045_() {
-            double x = DeepslateGolemEntity.this.m_20185_();
-            double y = DeepslateGolemEntity.this.m_20186_();
-            double z = DeepslateGolemEntity.this.m_20189_();
-            Entity entity = DeepslateGolemEntity.this;
-            Level world = DeepslateGolemEntity.this.m_9236_();
-            return super.m_8045_() && BaseIsNotInActionProcedure.execute(entity);
+            return super.m_8045_() && BaseIsNotInActionProcedure.execute(DeepslateGolemEntity.this);
          }
       });
       this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1.0D) {
          public boolean m_8036_() {
-            double x = DeepslateGolemEntity.this.m_20185_();
-            double y = DeepslateGolemEntity.this.m_20186_();
-            double z = DeepslateGolemEntity.this.m_20189_();
-            Entity entity = DeepslateGolemEntity.this;
-            Level world = DeepslateGolemEntity.this.m_9236_();
-            return super.m_8036_() && BaseIsNotInActionProcedure.execute(entity);
+            return super.m_8036_() && BaseIsNotInActionProcedure.execute(DeepslateGolemEntity.this);
          }
 
          public boolean m_8045_() {
-            double x = DeepslateGolemEntity.this.m_20185_();
-            double y = DeepslateGolemEntity.this.m_20186_();
-            double z = DeepslateGolemEntity.this.m_20189_();
-            Entity entity = DeepslateGolemEntity.this;
-            Level world = DeepslateGolemEntity.this.m_9236_();
-            return super.m_8045_() && BaseIsNotInActionProcedure.execute(entity);
+            return super.m_8045_() && BaseIsNotInActionProcedure.execute(DeepslateGolemEntity.this);
          }
       });
       this.f_21346_.m_25352_(3, new HurtByTargetGoal(this, new Class[0]));
       this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this) {
          public boolean m_8036_() {
-            double x = DeepslateGolemEntity.this.m_20185_();
-            double y = DeepslateGolemEntity.this.m_20186_();
-            double z = DeepslateGolemEntity.this.m_20189_();
-            Entity entity = DeepslateGolemEntity.this;
-            Level world = DeepslateGolemEntity.this.m_9236_();
-            return super.m_8036_() && BaseIsNotInActionProcedure.execute(entity);
+            return super.m_8036_() && BaseIsNotInActionProcedure.execute(DeepslateGolemEntity.this);
          }
 
          public boolean m_8045_() {
-            double x = DeepslateGolemEntity.this.m_20185_();
-            double y = DeepslateGolemEntity.this.m_20186_();
-            double z = DeepslateGolemEntity.this.m_20189_();
-            Entity entity = DeepslateGolemEntity.this;
-            Level world = DeepslateGolemEntity.this.m_9236_();
-            return super.m_8045_() && BaseIsNotInActionProcedure.execute(entity);
+            return super.m_8045_() && BaseIsNotInActionProcedure.execute(DeepslateGolemEntity.this);
          }
       });
       this.f_21345_.m_25352_(5, new FloatGoal(this));

@@ -30,7 +30,6 @@ import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.AnimationState;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -106,68 +105,38 @@ public class EndStoneGolemEntity extends Monster {
 			}
 			@Override
 			public boolean m_8036_() {
-				double x = EndStoneGolemEntity.this.m_20185_();
-				double y = EndStoneGolemEntity.this.m_20186_();
-				double z = EndStoneGolemEntity.this.m_20189_();
-				Entity entity = EndStoneGolemEntity.this;
-				Level world = EndStoneGolemEntity.this.m_9236_();
 				// Every movement and look goal is additionally gated on the entity not being in an
 				// action, both to start and to continue. This way an animation in progress is not
-				// interrupted by pathing or head turning. The x, y, z and world locals are unused.
-				return super.m_8036_() && BaseIsNotInActionProcedure.execute(entity);
+				// interrupted by pathing or head turning.
+				return super.m_8036_() && BaseIsNotInActionProcedure.execute(EndStoneGolemEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = EndStoneGolemEntity.this.m_20185_();
-				double y = EndStoneGolemEntity.this.m_20186_();
-				double z = EndStoneGolemEntity.this.m_20189_();
-				Entity entity = EndStoneGolemEntity.this;
-				Level world = EndStoneGolemEntity.this.m_9236_();
-				return super.m_8045_() && BaseIsNotInActionProcedure.execute(entity);
+				return super.m_8045_() && BaseIsNotInActionProcedure.execute(EndStoneGolemEntity.this);
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1) {
 			@Override
 			public boolean m_8036_() {
-				double x = EndStoneGolemEntity.this.m_20185_();
-				double y = EndStoneGolemEntity.this.m_20186_();
-				double z = EndStoneGolemEntity.this.m_20189_();
-				Entity entity = EndStoneGolemEntity.this;
-				Level world = EndStoneGolemEntity.this.m_9236_();
-				return super.m_8036_() && BaseIsNotInActionProcedure.execute(entity);
+				return super.m_8036_() && BaseIsNotInActionProcedure.execute(EndStoneGolemEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = EndStoneGolemEntity.this.m_20185_();
-				double y = EndStoneGolemEntity.this.m_20186_();
-				double z = EndStoneGolemEntity.this.m_20189_();
-				Entity entity = EndStoneGolemEntity.this;
-				Level world = EndStoneGolemEntity.this.m_9236_();
-				return super.m_8045_() && BaseIsNotInActionProcedure.execute(entity);
+				return super.m_8045_() && BaseIsNotInActionProcedure.execute(EndStoneGolemEntity.this);
 			}
 		});
 		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this) {
 			@Override
 			public boolean m_8036_() {
-				double x = EndStoneGolemEntity.this.m_20185_();
-				double y = EndStoneGolemEntity.this.m_20186_();
-				double z = EndStoneGolemEntity.this.m_20189_();
-				Entity entity = EndStoneGolemEntity.this;
-				Level world = EndStoneGolemEntity.this.m_9236_();
-				return super.m_8036_() && BaseIsNotInActionProcedure.execute(entity);
+				return super.m_8036_() && BaseIsNotInActionProcedure.execute(EndStoneGolemEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = EndStoneGolemEntity.this.m_20185_();
-				double y = EndStoneGolemEntity.this.m_20186_();
-				double z = EndStoneGolemEntity.this.m_20189_();
-				Entity entity = EndStoneGolemEntity.this;
-				Level world = EndStoneGolemEntity.this.m_9236_();
-				return super.m_8045_() && BaseIsNotInActionProcedure.execute(entity);
+				return super.m_8045_() && BaseIsNotInActionProcedure.execute(EndStoneGolemEntity.this);
 			}
 		});
 		this.f_21345_.m_25352_(5, new FloatGoal(this));

@@ -27,7 +27,6 @@ import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.AnimationState;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -97,46 +96,26 @@ public class GlowStoneGolemEntity extends PathfinderMob {
 
 			@Override
 			public boolean m_8036_() {
-				double x = GlowStoneGolemEntity.this.m_20185_();
-				double y = GlowStoneGolemEntity.this.m_20186_();
-				double z = GlowStoneGolemEntity.this.m_20189_();
-				Entity entity = GlowStoneGolemEntity.this;
-				Level world = GlowStoneGolemEntity.this.m_9236_();
 				// Every goal here is gated on the same not-in-action check in both its start and
 				// continue tests. A goal already running therefore stops as soon as an action
 				// begins, rather than finishing alongside it.
-				return super.m_8036_() && BaseIsNotInActionProcedure.execute(entity);
+				return super.m_8036_() && BaseIsNotInActionProcedure.execute(GlowStoneGolemEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = GlowStoneGolemEntity.this.m_20185_();
-				double y = GlowStoneGolemEntity.this.m_20186_();
-				double z = GlowStoneGolemEntity.this.m_20189_();
-				Entity entity = GlowStoneGolemEntity.this;
-				Level world = GlowStoneGolemEntity.this.m_9236_();
-				return super.m_8045_() && BaseIsNotInActionProcedure.execute(entity);
+				return super.m_8045_() && BaseIsNotInActionProcedure.execute(GlowStoneGolemEntity.this);
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1) {
 			@Override
 			public boolean m_8036_() {
-				double x = GlowStoneGolemEntity.this.m_20185_();
-				double y = GlowStoneGolemEntity.this.m_20186_();
-				double z = GlowStoneGolemEntity.this.m_20189_();
-				Entity entity = GlowStoneGolemEntity.this;
-				Level world = GlowStoneGolemEntity.this.m_9236_();
-				return super.m_8036_() && BaseIsNotInActionProcedure.execute(entity);
+				return super.m_8036_() && BaseIsNotInActionProcedure.execute(GlowStoneGolemEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = GlowStoneGolemEntity.this.m_20185_();
-				double y = GlowStoneGolemEntity.this.m_20186_();
-				double z = GlowStoneGolemEntity.this.m_20189_();
-				Entity entity = GlowStoneGolemEntity.this;
-				Level world = GlowStoneGolemEntity.this.m_9236_();
-				return super.m_8045_() && BaseIsNotInActionProcedure.execute(entity);
+				return super.m_8045_() && BaseIsNotInActionProcedure.execute(GlowStoneGolemEntity.this);
 			}
 		});
 		// This goal sits on the target selector, unlike the others, which are movement goals. Its
@@ -145,22 +124,12 @@ public class GlowStoneGolemEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this) {
 			@Override
 			public boolean m_8036_() {
-				double x = GlowStoneGolemEntity.this.m_20185_();
-				double y = GlowStoneGolemEntity.this.m_20186_();
-				double z = GlowStoneGolemEntity.this.m_20189_();
-				Entity entity = GlowStoneGolemEntity.this;
-				Level world = GlowStoneGolemEntity.this.m_9236_();
-				return super.m_8036_() && BaseIsNotInActionProcedure.execute(entity);
+				return super.m_8036_() && BaseIsNotInActionProcedure.execute(GlowStoneGolemEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = GlowStoneGolemEntity.this.m_20185_();
-				double y = GlowStoneGolemEntity.this.m_20186_();
-				double z = GlowStoneGolemEntity.this.m_20189_();
-				Entity entity = GlowStoneGolemEntity.this;
-				Level world = GlowStoneGolemEntity.this.m_9236_();
-				return super.m_8045_() && BaseIsNotInActionProcedure.execute(entity);
+				return super.m_8045_() && BaseIsNotInActionProcedure.execute(GlowStoneGolemEntity.this);
 			}
 		});
 		this.f_21345_.m_25352_(5, new FloatGoal(this));

@@ -32,7 +32,6 @@ import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.AnimationState;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -121,44 +120,23 @@ public class NetherBrickGolemEntity extends Monster {
 
 			@Override
 			public boolean m_8036_() {
-				// These locals are never read; only entity feeds the condition.
-				double x = NetherBrickGolemEntity.this.m_20185_();
-				double y = NetherBrickGolemEntity.this.m_20186_();
-				double z = NetherBrickGolemEntity.this.m_20189_();
-				Entity entity = NetherBrickGolemEntity.this;
-				Level world = NetherBrickGolemEntity.this.m_9236_();
-				return super.m_8036_() && BaseIsNotInActionProcedure.execute(entity);
+				return super.m_8036_() && BaseIsNotInActionProcedure.execute(NetherBrickGolemEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = NetherBrickGolemEntity.this.m_20185_();
-				double y = NetherBrickGolemEntity.this.m_20186_();
-				double z = NetherBrickGolemEntity.this.m_20189_();
-				Entity entity = NetherBrickGolemEntity.this;
-				Level world = NetherBrickGolemEntity.this.m_9236_();
-				return super.m_8045_() && BaseIsNotInActionProcedure.execute(entity);
+				return super.m_8045_() && BaseIsNotInActionProcedure.execute(NetherBrickGolemEntity.this);
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1) {
 			@Override
 			public boolean m_8036_() {
-				double x = NetherBrickGolemEntity.this.m_20185_();
-				double y = NetherBrickGolemEntity.this.m_20186_();
-				double z = NetherBrickGolemEntity.this.m_20189_();
-				Entity entity = NetherBrickGolemEntity.this;
-				Level world = NetherBrickGolemEntity.this.m_9236_();
-				return super.m_8036_() && BaseIsNotInActionProcedure.execute(entity);
+				return super.m_8036_() && BaseIsNotInActionProcedure.execute(NetherBrickGolemEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = NetherBrickGolemEntity.this.m_20185_();
-				double y = NetherBrickGolemEntity.this.m_20186_();
-				double z = NetherBrickGolemEntity.this.m_20189_();
-				Entity entity = NetherBrickGolemEntity.this;
-				Level world = NetherBrickGolemEntity.this.m_9236_();
-				return super.m_8045_() && BaseIsNotInActionProcedure.execute(entity);
+				return super.m_8045_() && BaseIsNotInActionProcedure.execute(NetherBrickGolemEntity.this);
 			}
 		});
 		// Target goals go in the target selector, apart from the movement goals, so the priority
@@ -167,22 +145,12 @@ public class NetherBrickGolemEntity extends Monster {
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this) {
 			@Override
 			public boolean m_8036_() {
-				double x = NetherBrickGolemEntity.this.m_20185_();
-				double y = NetherBrickGolemEntity.this.m_20186_();
-				double z = NetherBrickGolemEntity.this.m_20189_();
-				Entity entity = NetherBrickGolemEntity.this;
-				Level world = NetherBrickGolemEntity.this.m_9236_();
-				return super.m_8036_() && BaseIsNotInActionProcedure.execute(entity);
+				return super.m_8036_() && BaseIsNotInActionProcedure.execute(NetherBrickGolemEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = NetherBrickGolemEntity.this.m_20185_();
-				double y = NetherBrickGolemEntity.this.m_20186_();
-				double z = NetherBrickGolemEntity.this.m_20189_();
-				Entity entity = NetherBrickGolemEntity.this;
-				Level world = NetherBrickGolemEntity.this.m_9236_();
-				return super.m_8045_() && BaseIsNotInActionProcedure.execute(entity);
+				return super.m_8045_() && BaseIsNotInActionProcedure.execute(NetherBrickGolemEntity.this);
 			}
 		});
 		this.f_21345_.m_25352_(5, new FloatGoal(this));

@@ -21,7 +21,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.AnimationState;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -80,65 +79,35 @@ public class PiggyGolemEntity extends PathfinderMob {
 
 			@Override
 			public boolean m_8036_() {
-				double x = PiggyGolemEntity.this.m_20185_();
-				double y = PiggyGolemEntity.this.m_20186_();
-				double z = PiggyGolemEntity.this.m_20189_();
-				Entity entity = PiggyGolemEntity.this;
-				Level world = PiggyGolemEntity.this.m_9236_();
-				return super.m_8036_() && BaseIsNotInActionProcedure.execute(entity);
+				return super.m_8036_() && BaseIsNotInActionProcedure.execute(PiggyGolemEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = PiggyGolemEntity.this.m_20185_();
-				double y = PiggyGolemEntity.this.m_20186_();
-				double z = PiggyGolemEntity.this.m_20189_();
-				Entity entity = PiggyGolemEntity.this;
-				Level world = PiggyGolemEntity.this.m_9236_();
-				return super.m_8045_() && BaseIsNotInActionProcedure.execute(entity);
+				return super.m_8045_() && BaseIsNotInActionProcedure.execute(PiggyGolemEntity.this);
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1) {
 			@Override
 			public boolean m_8036_() {
-				double x = PiggyGolemEntity.this.m_20185_();
-				double y = PiggyGolemEntity.this.m_20186_();
-				double z = PiggyGolemEntity.this.m_20189_();
-				Entity entity = PiggyGolemEntity.this;
-				Level world = PiggyGolemEntity.this.m_9236_();
-				return super.m_8036_() && BaseIsNotInActionProcedure.execute(entity);
+				return super.m_8036_() && BaseIsNotInActionProcedure.execute(PiggyGolemEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = PiggyGolemEntity.this.m_20185_();
-				double y = PiggyGolemEntity.this.m_20186_();
-				double z = PiggyGolemEntity.this.m_20189_();
-				Entity entity = PiggyGolemEntity.this;
-				Level world = PiggyGolemEntity.this.m_9236_();
-				return super.m_8045_() && BaseIsNotInActionProcedure.execute(entity);
+				return super.m_8045_() && BaseIsNotInActionProcedure.execute(PiggyGolemEntity.this);
 			}
 		});
 		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this) {
 			@Override
 			public boolean m_8036_() {
-				double x = PiggyGolemEntity.this.m_20185_();
-				double y = PiggyGolemEntity.this.m_20186_();
-				double z = PiggyGolemEntity.this.m_20189_();
-				Entity entity = PiggyGolemEntity.this;
-				Level world = PiggyGolemEntity.this.m_9236_();
-				return super.m_8036_() && BaseIsNotInActionProcedure.execute(entity);
+				return super.m_8036_() && BaseIsNotInActionProcedure.execute(PiggyGolemEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = PiggyGolemEntity.this.m_20185_();
-				double y = PiggyGolemEntity.this.m_20186_();
-				double z = PiggyGolemEntity.this.m_20189_();
-				Entity entity = PiggyGolemEntity.this;
-				Level world = PiggyGolemEntity.this.m_9236_();
-				return super.m_8045_() && BaseIsNotInActionProcedure.execute(entity);
+				return super.m_8045_() && BaseIsNotInActionProcedure.execute(PiggyGolemEntity.this);
 			}
 		});
 		this.f_21345_.m_25352_(5, new FloatGoal(this));

@@ -23,7 +23,6 @@ import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.AnimationState;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -93,47 +92,27 @@ public class SkeletalGolemEntity extends Monster {
 
 			@Override
 			public boolean m_8036_() {
-				double x = SkeletalGolemEntity.this.m_20185_();
-				double y = SkeletalGolemEntity.this.m_20186_();
-				double z = SkeletalGolemEntity.this.m_20189_();
-				Entity entity = SkeletalGolemEntity.this;
-				Level world = SkeletalGolemEntity.this.m_9236_();
 				// Gating both start and continue means an action that begins mid-swing stops this
 				// goal on its next check, not only prevents new ones.
-				return super.m_8036_() && BaseIsNotInActionProcedure.execute(entity);
+				return super.m_8036_() && BaseIsNotInActionProcedure.execute(SkeletalGolemEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = SkeletalGolemEntity.this.m_20185_();
-				double y = SkeletalGolemEntity.this.m_20186_();
-				double z = SkeletalGolemEntity.this.m_20189_();
-				Entity entity = SkeletalGolemEntity.this;
-				Level world = SkeletalGolemEntity.this.m_9236_();
-				return super.m_8045_() && BaseIsNotInActionProcedure.execute(entity);
+				return super.m_8045_() && BaseIsNotInActionProcedure.execute(SkeletalGolemEntity.this);
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1) {
 			@Override
 			public boolean m_8036_() {
-				double x = SkeletalGolemEntity.this.m_20185_();
-				double y = SkeletalGolemEntity.this.m_20186_();
-				double z = SkeletalGolemEntity.this.m_20189_();
-				Entity entity = SkeletalGolemEntity.this;
-				Level world = SkeletalGolemEntity.this.m_9236_();
 				// Wandering pauses for the same action condition as attacking, so scripted actions
 				// are not interrupted by movement.
-				return super.m_8036_() && BaseIsNotInActionProcedure.execute(entity);
+				return super.m_8036_() && BaseIsNotInActionProcedure.execute(SkeletalGolemEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = SkeletalGolemEntity.this.m_20185_();
-				double y = SkeletalGolemEntity.this.m_20186_();
-				double z = SkeletalGolemEntity.this.m_20189_();
-				Entity entity = SkeletalGolemEntity.this;
-				Level world = SkeletalGolemEntity.this.m_9236_();
-				return super.m_8045_() && BaseIsNotInActionProcedure.execute(entity);
+				return super.m_8045_() && BaseIsNotInActionProcedure.execute(SkeletalGolemEntity.this);
 			}
 		});
 		// Retaliation is checked before the passive target searches, so whoever hurt it takes
@@ -147,22 +126,12 @@ public class SkeletalGolemEntity extends Monster {
 		this.f_21345_.m_25352_(7, new RandomLookAroundGoal(this) {
 			@Override
 			public boolean m_8036_() {
-				double x = SkeletalGolemEntity.this.m_20185_();
-				double y = SkeletalGolemEntity.this.m_20186_();
-				double z = SkeletalGolemEntity.this.m_20189_();
-				Entity entity = SkeletalGolemEntity.this;
-				Level world = SkeletalGolemEntity.this.m_9236_();
-				return super.m_8036_() && BaseIsNotInActionProcedure.execute(entity);
+				return super.m_8036_() && BaseIsNotInActionProcedure.execute(SkeletalGolemEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = SkeletalGolemEntity.this.m_20185_();
-				double y = SkeletalGolemEntity.this.m_20186_();
-				double z = SkeletalGolemEntity.this.m_20189_();
-				Entity entity = SkeletalGolemEntity.this;
-				Level world = SkeletalGolemEntity.this.m_9236_();
-				return super.m_8045_() && BaseIsNotInActionProcedure.execute(entity);
+				return super.m_8045_() && BaseIsNotInActionProcedure.execute(SkeletalGolemEntity.this);
 			}
 		});
 		// Floating sits at the lowest priority, so it runs only when the goals it shares controls

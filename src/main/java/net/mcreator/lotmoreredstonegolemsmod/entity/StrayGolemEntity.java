@@ -26,7 +26,6 @@ import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.AnimationState;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -92,43 +91,23 @@ public class StrayGolemEntity extends Monster {
 
 			@Override
 			public boolean m_8036_() {
-				double x = StrayGolemEntity.this.m_20185_();
-				double y = StrayGolemEntity.this.m_20186_();
-				double z = StrayGolemEntity.this.m_20189_();
-				Entity entity = StrayGolemEntity.this;
-				Level world = StrayGolemEntity.this.m_9236_();
-				return super.m_8036_() && BaseIsNotInActionProcedure.execute(entity);
+				return super.m_8036_() && BaseIsNotInActionProcedure.execute(StrayGolemEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = StrayGolemEntity.this.m_20185_();
-				double y = StrayGolemEntity.this.m_20186_();
-				double z = StrayGolemEntity.this.m_20189_();
-				Entity entity = StrayGolemEntity.this;
-				Level world = StrayGolemEntity.this.m_9236_();
-				return super.m_8045_() && BaseIsNotInActionProcedure.execute(entity);
+				return super.m_8045_() && BaseIsNotInActionProcedure.execute(StrayGolemEntity.this);
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1) {
 			@Override
 			public boolean m_8036_() {
-				double x = StrayGolemEntity.this.m_20185_();
-				double y = StrayGolemEntity.this.m_20186_();
-				double z = StrayGolemEntity.this.m_20189_();
-				Entity entity = StrayGolemEntity.this;
-				Level world = StrayGolemEntity.this.m_9236_();
-				return super.m_8036_() && BaseIsNotInActionProcedure.execute(entity);
+				return super.m_8036_() && BaseIsNotInActionProcedure.execute(StrayGolemEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = StrayGolemEntity.this.m_20185_();
-				double y = StrayGolemEntity.this.m_20186_();
-				double z = StrayGolemEntity.this.m_20189_();
-				Entity entity = StrayGolemEntity.this;
-				Level world = StrayGolemEntity.this.m_9236_();
-				return super.m_8045_() && BaseIsNotInActionProcedure.execute(entity);
+				return super.m_8045_() && BaseIsNotInActionProcedure.execute(StrayGolemEntity.this);
 			}
 		});
 		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
@@ -138,22 +117,12 @@ public class StrayGolemEntity extends Monster {
 		this.f_21345_.m_25352_(7, new RandomLookAroundGoal(this) {
 			@Override
 			public boolean m_8036_() {
-				double x = StrayGolemEntity.this.m_20185_();
-				double y = StrayGolemEntity.this.m_20186_();
-				double z = StrayGolemEntity.this.m_20189_();
-				Entity entity = StrayGolemEntity.this;
-				Level world = StrayGolemEntity.this.m_9236_();
-				return super.m_8036_() && BaseIsNotInActionProcedure.execute(entity);
+				return super.m_8036_() && BaseIsNotInActionProcedure.execute(StrayGolemEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = StrayGolemEntity.this.m_20185_();
-				double y = StrayGolemEntity.this.m_20186_();
-				double z = StrayGolemEntity.this.m_20189_();
-				Entity entity = StrayGolemEntity.this;
-				Level world = StrayGolemEntity.this.m_9236_();
-				return super.m_8045_() && BaseIsNotInActionProcedure.execute(entity);
+				return super.m_8045_() && BaseIsNotInActionProcedure.execute(StrayGolemEntity.this);
 			}
 		});
 		this.f_21345_.m_25352_(8, new FloatGoal(this));
