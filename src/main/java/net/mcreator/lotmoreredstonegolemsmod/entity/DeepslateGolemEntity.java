@@ -35,7 +35,6 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
@@ -186,7 +185,7 @@ public class DeepslateGolemEntity extends PathfinderMob {
    public void m_21153_(float health) {
       // Health changes are ignored while the action state attribute is 100 or higher, so no damage
       // or healing applies then.
-      if(this.m_21051_((Attribute)LotmoreredstonegolemsmodModAttributes.ACTION_STATE.get()).m_22115_() < 100) {
+      if(this.m_21051_(LotmoreredstonegolemsmodModAttributes.ACTION_STATE.get()).m_22115_() < 100) {
          // Arm damage is routed only when total health is falling, fewer than both arms are
          // destroyed (bitmask value below 3), and the preceding hurt call marked an arm hit;
          // otherwise damage goes to the body.
@@ -256,19 +255,19 @@ public class DeepslateGolemEntity extends PathfinderMob {
    }
 
    public void m_7355_(BlockPos pos, BlockState blockIn) {
-      this.m_5496_((SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.deepslate.step")), 0.15F, 1.0F);
+      this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.deepslate.step")), 0.15F, 1.0F);
    }
 
    public SoundEvent m_7515_() {
-      return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("lotmoreredstonegolemsmod:deepslate_golem_idle"));
+      return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("lotmoreredstonegolemsmod:deepslate_golem_idle"));
    }
 
    public SoundEvent m_7975_(DamageSource ds) {
-      return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.deepslate.hit"));
+      return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.deepslate.hit"));
    }
 
    public SoundEvent m_5592_() {
-      return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.deepslate.break"));
+      return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.deepslate.break"));
    }
 
    public boolean m_6469_(DamageSource damagesource, float amount) {
@@ -355,7 +354,7 @@ public class DeepslateGolemEntity extends PathfinderMob {
          this.animationState7.m_246184_(DeepslateGolemChargeStartPlaybackConditionProcedure.execute(this), this.f_19797_);
          this.animationState8.m_246184_(DeepslateGolemChargeLeapPlaybackConditionProcedure.execute(this), this.f_19797_);
          // Action state 5 plays the ninth animation directly, without a procedure.
-         this.animationState9.m_246184_(this.m_21051_((Attribute)LotmoreredstonegolemsmodModAttributes.ACTION_STATE.get()).m_22115_() == 5.0D, this.f_19797_);
+         this.animationState9.m_246184_(this.m_21051_(LotmoreredstonegolemsmodModAttributes.ACTION_STATE.get()).m_22115_() == 5.0D, this.f_19797_);
       }
 
    }

@@ -170,17 +170,17 @@ public class GlowStoneGolemEntity extends PathfinderMob {
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// The glass sounds are looked up by name on each call. If the registry has no such entry,
 		// the result is whatever the registry returns for a missing key.
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.glass.place")), (float) 0.15, (float) 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.glass.place")), (float) 0.15, (float) 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.glass.hit"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.glass.hit"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.glass.break"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.glass.break"));
 	}
 
 	@Override
