@@ -330,12 +330,12 @@ public class BlazingSkeletalGolemEntity extends Monster {
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, (double) 225);
-		builder = builder.m_22268_(Attributes.f_22284_, (double) 0);
-		builder = builder.m_22268_(Attributes.f_22281_, (double) 12);
-		builder = builder.m_22268_(Attributes.f_22277_, (double) 64);
+		builder = builder.m_22268_(Attributes.f_22276_, 225);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 12);
+		builder = builder.m_22268_(Attributes.f_22277_, 64);
 		// Knockback resistance 0.75 cancels three quarters of knockback.
-		builder = builder.m_22268_(Attributes.f_22278_, (double) 0.75);
+		builder = builder.m_22268_(Attributes.f_22278_, 0.75);
 		return builder;
 	}
 }

@@ -199,11 +199,11 @@ public class DeepslateGolemEntity extends PathfinderMob {
                // Arm state maps 50 health to 0 and lower health to higher stages: at 25 health 3.5
                // - 1.5 = 2.0, giving state 2; at 0 health 3.5, giving state 3; negative health is
                // capped at state 3.
-               state = (int)Math.min(Math.max(3.5D - (double)(this.leftArmHealth * 3.0F / 50.0F), 0.0D), 3.0D);
+               state = (int)Math.min(Math.max(3.5D - (this.leftArmHealth * 3.0F / 50.0F), 0.0D), 3.0D);
                // Break particles appear only when the stage worsens or the arm is destroyed, so
                // repeated hits at the same stage stay silent.
                if(this.getDamagedState(1) < state || this.leftArmHealth < 0.0F) {
-                  this.m_9236_().m_46796_(2001, BlockPos.m_274561_(this.m_20185_() - yBodyRotVector.m_7096_() * (double)this.m_20205_() / 2.0D, this.m_20186_() + (double)this.m_20205_(), this.m_20189_() - yBodyRotVector.m_7094_() * (double)this.m_20205_() / 2.0D), Block.m_49956_(Blocks.f_152550_.m_49966_()));
+                  this.m_9236_().m_46796_(2001, BlockPos.m_274561_(this.m_20185_() - yBodyRotVector.m_7096_() * this.m_20205_() / 2.0D, this.m_20186_() + this.m_20205_(), this.m_20189_() - yBodyRotVector.m_7094_() * this.m_20205_() / 2.0D), Block.m_49956_(Blocks.f_152550_.m_49966_()));
                }
 
                // Slot 1 of the packed damage state is the left arm; slot 2 is the right arm and
@@ -222,9 +222,9 @@ public class DeepslateGolemEntity extends PathfinderMob {
             if(!this.getDestroyedPart(1)) {
                this.rightArmHealth -= damage;
                this.setDestroyedPart(1, this.rightArmHealth < 0.0F);
-               state = (int)Math.min(Math.max(3.5D - (double)(this.rightArmHealth * 3.0F / 50.0F), 0.0D), 3.0D);
+               state = (int)Math.min(Math.max(3.5D - (this.rightArmHealth * 3.0F / 50.0F), 0.0D), 3.0D);
                if(this.getDamagedState(2) < state || this.rightArmHealth < 0.0F) {
-                  this.m_9236_().m_46796_(2001, BlockPos.m_274561_(this.m_20185_() + yBodyRotVector.m_7096_() * (double)this.m_20205_() / 2.0D, this.m_20186_() + (double)this.m_20205_(), this.m_20189_() + yBodyRotVector.m_7094_() * (double)this.m_20205_() / 2.0D), Block.m_49956_(Blocks.f_152550_.m_49966_()));
+                  this.m_9236_().m_46796_(2001, BlockPos.m_274561_(this.m_20185_() + yBodyRotVector.m_7096_() * this.m_20205_() / 2.0D, this.m_20186_() + this.m_20205_(), this.m_20189_() + yBodyRotVector.m_7094_() * this.m_20205_() / 2.0D), Block.m_49956_(Blocks.f_152550_.m_49966_()));
                }
 
                this.setDamagedState(2, state);
@@ -236,7 +236,7 @@ public class DeepslateGolemEntity extends PathfinderMob {
          // Body damage state uses the same formula scaled by max health: with 150 max and 75
          // health, 3.5 - 1.5 = 2.0, giving state 2.
          super.m_21153_(health);
-         int state = (int)Math.min(Math.max(3.5D - (double)(health * 3.0F / this.m_21233_()), 0.0D), 3.0D);
+         int state = (int)Math.min(Math.max(3.5D - (health * 3.0F / this.m_21233_()), 0.0D), 3.0D);
          if(this.getDamagedState(0) != state) {
             // The hurt sound plays only when the body gets worse, not when healing lowers the
             // stage.
@@ -284,8 +284,8 @@ public class DeepslateGolemEntity extends PathfinderMob {
             Vec3 vec32 = damagesource.m_7270_();
             if(vec32 != null) {
                Vec3 yBodyRotVector = this.m_20171_(0.0F, this.f_20883_ + 90.0F);
-               Vec3 leftArmPos = new Vec3(this.m_20185_() - yBodyRotVector.m_7096_() * (double)this.m_20205_() / 2.0D, vec32.m_7098_(), this.m_20189_() - yBodyRotVector.m_7094_() * (double)this.m_20205_() / 2.0D);
-               Vec3 rightArmPos = new Vec3(this.m_20185_() + yBodyRotVector.m_7096_() * (double)this.m_20205_() / 2.0D, vec32.m_7098_(), this.m_20189_() + yBodyRotVector.m_7094_() * (double)this.m_20205_() / 2.0D);
+               Vec3 leftArmPos = new Vec3(this.m_20185_() - yBodyRotVector.m_7096_() * this.m_20205_() / 2.0D, vec32.m_7098_(), this.m_20189_() - yBodyRotVector.m_7094_() * this.m_20205_() / 2.0D);
+               Vec3 rightArmPos = new Vec3(this.m_20185_() + yBodyRotVector.m_7096_() * this.m_20205_() / 2.0D, vec32.m_7098_(), this.m_20189_() + yBodyRotVector.m_7094_() * this.m_20205_() / 2.0D);
                // The source position relative to each arm is normalized and compared with the
                // outward sideways direction; a dot product below 0.02 marks that arm as hit and
                // sets the flag read by the health setter.

@@ -170,7 +170,7 @@ public class GlowStoneGolemEntity extends PathfinderMob {
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// The glass sounds are looked up by name on each call. If the registry has no such entry,
 		// the result is whatever the registry returns for a missing key.
-		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.glass.place")), (float) 0.15, (float) 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.glass.place")), (float) 0.15, 1);
 	}
 
 	@Override
