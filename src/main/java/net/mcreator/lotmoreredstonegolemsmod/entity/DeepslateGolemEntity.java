@@ -149,11 +149,11 @@ public class DeepslateGolemEntity extends PathfinderMob {
     * both are gone.
     */
    public boolean getDestroyedPart(int index) {
-      return (((Integer)this.f_19804_.m_135370_(DATA_destroyedPart)).intValue() & 1 << index) != 0;
+      return (this.f_19804_.m_135370_(DATA_destroyedPart).intValue() & 1 << index) != 0;
    }
 
    protected void setDestroyedPart(int index, boolean destroyed) {
-      int destroyedParts = ((Integer)this.f_19804_.m_135370_(DATA_destroyedPart)).intValue();
+      int destroyedParts = this.f_19804_.m_135370_(DATA_destroyedPart).intValue();
       if(destroyed) {
          this.f_19804_.m_135381_(DATA_destroyedPart, Integer.valueOf(destroyedParts | 1 << index));
       } else {
@@ -168,14 +168,14 @@ public class DeepslateGolemEntity extends PathfinderMob {
     */
    public int getDamagedState(int num) {
       int shift = num * 2;
-      int value = ((Integer)this.f_19804_.m_135370_(DATA_damageState)).intValue() >> shift & 3;
+      int value = this.f_19804_.m_135370_(DATA_damageState).intValue() >> shift & 3;
       return value;
    }
 
    protected void setDamagedState(int num, int input) {
       int shift = num * 2;
       int mask = ~(3 << shift);
-      int damageStates = ((Integer)this.f_19804_.m_135370_(DATA_damageState)).intValue();
+      int damageStates = this.f_19804_.m_135370_(DATA_damageState).intValue();
       // The input is masked to two bits so an out-of-range value cannot spill into a neighbouring
       // slot.
       damageStates = damageStates & mask | (input & 3) << shift;
@@ -189,7 +189,7 @@ public class DeepslateGolemEntity extends PathfinderMob {
          // Arm damage is routed only when total health is falling, fewer than both arms are
          // destroyed (bitmask value below 3), and the preceding hurt call marked an arm hit;
          // otherwise damage goes to the body.
-         if(((Integer)this.f_19804_.m_135370_(DATA_destroyedPart)).intValue() < 3 && this.isPartDamaged != 0 && this.m_21223_() > health) {
+         if(this.f_19804_.m_135370_(DATA_destroyedPart).intValue() < 3 && this.isPartDamaged != 0 && this.m_21223_() > health) {
             float damage = this.m_21223_() - health;
             Vec3 yBodyRotVector = this.m_20171_(0.0F, this.f_20883_ + 90.0F);
             int state;
@@ -280,7 +280,7 @@ public class DeepslateGolemEntity extends PathfinderMob {
          // Arm hit detection runs only while both arms are not yet destroyed; once the mask
          // reaches 3, every hit goes to body health.
          this.isPartDamaged = 0;
-         if(((Integer)this.f_19804_.m_135370_(DATA_destroyedPart)).intValue() < 3) {
+         if(this.f_19804_.m_135370_(DATA_destroyedPart).intValue() < 3) {
             Vec3 vec32 = damagesource.m_7270_();
             if(vec32 != null) {
                Vec3 yBodyRotVector = this.m_20171_(0.0F, this.f_20883_ + 90.0F);
@@ -314,10 +314,10 @@ public class DeepslateGolemEntity extends PathfinderMob {
       super.m_7380_(compound);
       compound.m_128350_("leftArmHealth", this.leftArmHealth);
       compound.m_128350_("rightArmHealth", this.rightArmHealth);
-      compound.m_128405_("DatadamageState", ((Integer)this.f_19804_.m_135370_(DATA_damageState)).intValue());
+      compound.m_128405_("DatadamageState", this.f_19804_.m_135370_(DATA_damageState).intValue());
       // The packed ints are saved raw, so arm states and destroyed flags survive reload without
       // recomputation.
-      compound.m_128405_("DatadestroyedPart", ((Integer)this.f_19804_.m_135370_(DATA_destroyedPart)).intValue());
+      compound.m_128405_("DatadestroyedPart", this.f_19804_.m_135370_(DATA_destroyedPart).intValue());
    }
 
    public void m_7378_(CompoundTag compound) {
@@ -365,7 +365,7 @@ public class DeepslateGolemEntity extends PathfinderMob {
    }
 
    public static void init() {
-      SpawnPlacements.m_21754_((EntityType) LotmoreredstonegolemsmodModEntities.DEEPSLATE_GOLEM.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
+      SpawnPlacements.m_21754_(LotmoreredstonegolemsmodModEntities.DEEPSLATE_GOLEM.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
          int x = pos.m_123341_();
          int y = pos.m_123342_();
          int z = pos.m_123343_();
