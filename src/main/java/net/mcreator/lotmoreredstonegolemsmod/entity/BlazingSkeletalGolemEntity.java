@@ -154,40 +154,40 @@ public class BlazingSkeletalGolemEntity extends Monster {
 	}
 
 	static class StriderPathNavigation extends GroundPathNavigatorNoSpin {
-		StriderPathNavigation(Mob p_30060_, Level p_30061_) {
-			super(p_30060_, p_30061_);
+		StriderPathNavigation(Mob mob, Level level) {
+			super(mob, level);
 		}
 
 		@Override
-		protected PathFinder m_5532_(int p_30067_) {
+		protected PathFinder m_5532_(int maxVisitedNodes) {
 			this.f_26508_ = new WalkNodeEvaluator();
 			// Lets the evaluator treat floating as allowed, so paths can run over lava.
 			this.f_26508_.m_77351_(true);
-			return new PathFinder(this.f_26508_, p_30067_);
+			return new PathFinder(this.f_26508_, maxVisitedNodes);
 		}
 
-		protected boolean m_7367_(BlockPathTypes p_30069_) {
+		protected boolean m_7367_(BlockPathTypes pathType) {
 			// Lava and fire nodes count as walkable surfaces; all other types follow the ground
 			// rule.
-			return p_30069_ != BlockPathTypes.LAVA && p_30069_ != BlockPathTypes.DAMAGE_FIRE && p_30069_ != BlockPathTypes.DANGER_FIRE ? super.m_7367_(p_30069_) : true;
+			return pathType != BlockPathTypes.LAVA && pathType != BlockPathTypes.DAMAGE_FIRE && pathType != BlockPathTypes.DANGER_FIRE ? super.m_7367_(pathType) : true;
 		}
 
-		public boolean m_6342_(BlockPos p_30071_) {
+		public boolean m_6342_(BlockPos pos) {
 			// Lava blocks count as stable ground to stand on, so the golem can path across lava.
-			return this.f_26495_.m_8055_(p_30071_).m_60713_(Blocks.f_49991_) || super.m_6342_(p_30071_);
+			return this.f_26495_.m_8055_(pos).m_60713_(Blocks.f_49991_) || super.m_6342_(pos);
 		}
 	}
 
-	public boolean m_203441_(FluidState p_204042_) {
+	public boolean m_203441_(FluidState fluidState) {
 		// Reports it can stand on lava, so it stays on the lava surface instead of sinking.
-		return p_204042_.m_205070_(FluidTags.f_13132_);
+		return fluidState.m_205070_(FluidTags.f_13132_);
 	}
 
 	public void publicCheckInsideBlocks() {
 		super.m_20101_();
 	}
 
-	public float m_5610_(BlockPos p_28593_, LevelReader world) {
+	public float m_5610_(BlockPos pos, LevelReader world) {
 		// A flat walk-target score makes every position equally preferred when strolling.
 		return 5.0F;
 	}
@@ -201,8 +201,8 @@ public class BlazingSkeletalGolemEntity extends Monster {
 		}
 	}
 
-	public boolean m_6914_(LevelReader p_30672_) {
-		return p_30672_.m_45784_(this);
+	public boolean m_6914_(LevelReader level) {
+		return level.m_45784_(this);
 	}
 
 	public void floatStrider() {
@@ -221,21 +221,21 @@ public class BlazingSkeletalGolemEntity extends Monster {
 	}
 
 	// Spawns only one time in ten, in lava more than four blocks deep with air above it
-	public static boolean checkStriderSpawnRules(EntityType<BlazingSkeletalGolemEntity> p_217061_, LevelAccessor world, MobSpawnType reason, BlockPos pos, RandomSource random) {
+	public static boolean checkStriderSpawnRules(EntityType<BlazingSkeletalGolemEntity> entityType, LevelAccessor world, MobSpawnType reason, BlockPos pos, RandomSource random) {
 		// Uses Math.random rather than the given random source, so the 10% chance is independent
 		// of the world seed.
 		if (Math.random() < 0.9)
 			return false;
 		BlockPos.MutableBlockPos blockpos = pos.m_122032_();
-		int i = 0;
+		int steps = 0;
 		// Counts lava blocks up from the spawn point; the first non-lava block ends the loop, so
-		// the count includes that block. E.g. four lava blocks above the spawn point give i = 5.
+		// the count includes that block. E.g. four lava blocks above the spawn point give steps = 5.
 		do {
 			blockpos.m_122173_(Direction.UP);
-			++i;
+			++steps;
 		} while (world.m_6425_(blockpos).m_205070_(FluidTags.f_13132_));
 		// Needs more than four steps and air at the first non-lava block.
-		return i > 4 && world.m_8055_(blockpos).m_60795_();
+		return steps > 4 && world.m_8055_(blockpos).m_60795_();
 	}
 
 	protected PathNavigation m_6037_(Level world) {
