@@ -194,10 +194,10 @@ public class BlazingSkeletalGolemEntity extends Monster {
 
 	// Health stays unchanged while the action state attribute is 100 or higher
 	@Override
-	public void m_21153_(float p_30950_) {
+	public void m_21153_(float health) {
 		// At 100 or above, every health change, including healing, is skipped.
 		if (this.m_21051_(LotmoreredstonegolemsmodModAttributes.ACTION_STATE.get()).m_22115_() < 100.0) {
-			super.m_21153_(p_30950_);
+			super.m_21153_(health);
 		}
 	}
 

@@ -154,11 +154,11 @@ public class CyborgZombieEntity extends Monster {
 
 	// No healing while the action state is 100 or higher
 	@Override
-	public void m_21153_(float healAmount) {
+	public void m_21153_(float health) {
 		// Reads the ACTION_STATE attribute value, not the synced DATA_actionState field; both hold
 		// an action number, but only the attribute gates healing.
 		if (this.m_21051_(LotmoreredstonegolemsmodModAttributes.ACTION_STATE.get()).m_22115_() < 100)
-			super.m_21153_(healAmount);
+			super.m_21153_(health);
 	}
 
 	// Loot is only dropped through dropDeathLootReal

@@ -371,8 +371,8 @@ public class EndermanGolemEntity extends Monster implements IDiscontinuousWalkin
 
 	// Health changes are ignored while the action state is 100 or more
 	@Override
-	public void m_21153_(float input){
-		if((int) this.f_19804_.m_135370_(DATA_actionState) < 100) super.m_21153_(input);
+	public void m_21153_(float health){
+		if((int) this.f_19804_.m_135370_(DATA_actionState) < 100) super.m_21153_(health);
 	}
 
 	public static void init() {

@@ -156,11 +156,11 @@ public class SkeletalGolemEntity extends Monster {
 
 	// Health stays unchanged while the action state is 100 or above
 	@Override
-	public void m_21153_(float input) {
+	public void m_21153_(float health) {
 		// Every health write goes through this check, including healing, damage and death, so
 		// while the entity is in an action the health value is frozen.
 		if (this.m_21051_((LotmoreredstonegolemsmodModAttributes.ACTION_STATE.get())).m_22115_() < 100) {
-			super.m_21153_(input);
+			super.m_21153_(health);
 		}
 	}
 

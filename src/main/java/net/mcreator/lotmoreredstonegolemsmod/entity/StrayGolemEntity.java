@@ -141,9 +141,9 @@ public class StrayGolemEntity extends Monster {
 
 	// Health stays unchanged while the action state is 100 or above
 	@Override
-	public void m_21153_(float input) {
+	public void m_21153_(float health) {
 		if (this.m_21051_((LotmoreredstonegolemsmodModAttributes.ACTION_STATE.get())).m_22115_() < 100) {
-			super.m_21153_(input);
+			super.m_21153_(health);
 		}
 	}
 
