@@ -166,19 +166,19 @@ public class DeepslateGolemEntity extends PathfinderMob {
     * Each part uses two bits of the synced int, so states range 0 to 3 and slot n sits at bits 2n
     * and 2n+1.
     */
-   public int getDamagedState(int num) {
-      int shift = num * 2;
+   public int getDamagedState(int slot) {
+      int shift = slot * 2;
       int value = this.f_19804_.m_135370_(DATA_damageState).intValue() >> shift & 3;
       return value;
    }
 
-   protected void setDamagedState(int num, int input) {
-      int shift = num * 2;
+   protected void setDamagedState(int slot, int state) {
+      int shift = slot * 2;
       int mask = ~(3 << shift);
       int damageStates = this.f_19804_.m_135370_(DATA_damageState).intValue();
-      // The input is masked to two bits so an out-of-range value cannot spill into a neighbouring
+      // The state is masked to two bits so an out-of-range value cannot spill into a neighbouring
       // slot.
-      damageStates = damageStates & mask | (input & 3) << shift;
+      damageStates = damageStates & mask | (state & 3) << shift;
       this.f_19804_.m_135381_(DATA_damageState, Integer.valueOf(damageStates));
    }
 
@@ -281,17 +281,17 @@ public class DeepslateGolemEntity extends PathfinderMob {
          // reaches 3, every hit goes to body health.
          this.isPartDamaged = 0;
          if(this.f_19804_.m_135370_(DATA_destroyedPart).intValue() < 3) {
-            Vec3 vec32 = damagesource.m_7270_();
-            if(vec32 != null) {
+            Vec3 sourcePos = damagesource.m_7270_();
+            if(sourcePos != null) {
                Vec3 yBodyRotVector = this.m_20171_(0.0F, this.f_20883_ + 90.0F);
-               Vec3 leftArmPos = new Vec3(this.m_20185_() - yBodyRotVector.m_7096_() * this.m_20205_() / 2.0D, vec32.m_7098_(), this.m_20189_() - yBodyRotVector.m_7094_() * this.m_20205_() / 2.0D);
-               Vec3 rightArmPos = new Vec3(this.m_20185_() + yBodyRotVector.m_7096_() * this.m_20205_() / 2.0D, vec32.m_7098_(), this.m_20189_() + yBodyRotVector.m_7094_() * this.m_20205_() / 2.0D);
+               Vec3 leftArmPos = new Vec3(this.m_20185_() - yBodyRotVector.m_7096_() * this.m_20205_() / 2.0D, sourcePos.m_7098_(), this.m_20189_() - yBodyRotVector.m_7094_() * this.m_20205_() / 2.0D);
+               Vec3 rightArmPos = new Vec3(this.m_20185_() + yBodyRotVector.m_7096_() * this.m_20205_() / 2.0D, sourcePos.m_7098_(), this.m_20189_() + yBodyRotVector.m_7094_() * this.m_20205_() / 2.0D);
                // The source position relative to each arm is normalized and compared with the
                // outward sideways direction; a dot product below 0.02 marks that arm as hit and
                // sets the flag read by the health setter.
-               if(!this.getDestroyedPart(0) && vec32.m_82505_(leftArmPos).m_82541_().m_82526_(this.m_20171_(0.0F, this.f_20883_ - 90.0F)) < 0.02D) {
+               if(!this.getDestroyedPart(0) && sourcePos.m_82505_(leftArmPos).m_82541_().m_82526_(this.m_20171_(0.0F, this.f_20883_ - 90.0F)) < 0.02D) {
                   this.isPartDamaged = 1;
-               } else if(!this.getDestroyedPart(1) && vec32.m_82505_(rightArmPos).m_82541_().m_82526_(this.m_20171_(0.0F, this.f_20883_ + 90.0F)) < 0.02D) {
+               } else if(!this.getDestroyedPart(1) && sourcePos.m_82505_(rightArmPos).m_82541_().m_82526_(this.m_20171_(0.0F, this.f_20883_ + 90.0F)) < 0.02D) {
                   this.isPartDamaged = 2;
                }
             }

@@ -170,16 +170,16 @@ public class EndStoneGolemEntity extends Monster {
 			// Full health (85/85) gives 0.5, so stage 0; 50/85 gives about 1.74, so stage 1; 10/85
 			// gives about 3.15, so stage 3. At zero health the value is 3.5, which truncates to 3,
 			// so the stage never reaches 4.
-			int damage = (int) Math.max(3.5 - 3 * health / this.m_21233_(), 0);
+			int state = (int) Math.max(3.5 - 3 * health / this.m_21233_(), 0);
 			// The synced value is written only on change, so the sound is not repeated every time
 			// health is set within the same stage.
-			if (this.f_19804_.m_135370_(DATA_damageState) != damage) {
+			if (this.f_19804_.m_135370_(DATA_damageState) != state) {
 				// The sound plays only when the stage rises (more damaged). Healing back to a
 				// lower stage updates the synced value silently.
-				if (this.f_19804_.m_135370_(DATA_damageState) < damage) {
+				if (this.f_19804_.m_135370_(DATA_damageState) < state) {
 					this.m_5496_(SoundEvents.f_12058_, 1, 0.5f);
 				}
-				this.f_19804_.m_135381_(DATA_damageState, damage);
+				this.f_19804_.m_135381_(DATA_damageState, state);
 			}
 		}
 	}
