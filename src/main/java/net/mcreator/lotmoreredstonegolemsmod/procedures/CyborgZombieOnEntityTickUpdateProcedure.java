@@ -17,7 +17,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -40,8 +39,8 @@ public class CyborgZombieOnEntityTickUpdateProcedure {
 		double rand = 0;
 		double knockbackPower = 0;
 		if (!world.m_5776_()) {
-			actionState = (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) LotmoreredstonegolemsmodModAttributes.ACTION_STATE.get()))
-					? _livEnt.m_21051_((Attribute) LotmoreredstonegolemsmodModAttributes.ACTION_STATE.get()).m_22115_()
+			actionState = (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(LotmoreredstonegolemsmodModAttributes.ACTION_STATE.get()))
+					? _livEnt.m_21051_(LotmoreredstonegolemsmodModAttributes.ACTION_STATE.get()).m_22115_()
 					: 0;
 			if (actionState == 0) {
 				// In the idle state the target is checked only every fifth tick, when the counter
@@ -51,7 +50,7 @@ public class CyborgZombieOnEntityTickUpdateProcedure {
 					entity.getPersistentData().m_128347_("tickCounter", 0);
 					target = entity instanceof Mob _mob ? _mob.m_5448_() : null;
 					if (target != null) {
-						rand = (double) Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
+						rand = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
 						// Squared horizontal distance, compared against a squared reach so no
 						// square root is needed.
 						dist = Math.pow(target.m_20185_() - x, 2) + Math.pow(target.m_20189_() - z, 2);
@@ -61,8 +60,8 @@ public class CyborgZombieOnEntityTickUpdateProcedure {
 						// above.
 						if (dist < Math.pow(entity.m_20205_() * 1.1 + target.m_20205_() * 0.5, 2) && (yDiff < entity.m_20206_() && yDiff > target.m_20206_() * -1)) {
 							// pick one of the attack states 1 to 4
-							if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) LotmoreredstonegolemsmodModAttributes.ACTION_STATE.get())) {
-								_livEnt.m_21051_((Attribute) LotmoreredstonegolemsmodModAttributes.ACTION_STATE.get()).m_22100_(Mth.m_216271_(RandomSource.m_216327_(), 1, 4));
+							if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(LotmoreredstonegolemsmodModAttributes.ACTION_STATE.get())) {
+								_livEnt.m_21051_(LotmoreredstonegolemsmodModAttributes.ACTION_STATE.get()).m_22100_(Mth.m_216271_(RandomSource.m_216327_(), 1, 4));
 							}
 							entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(target.m_20185_(), target.m_20186_(), target.m_20189_()));
 						}
@@ -99,8 +98,8 @@ public class CyborgZombieOnEntityTickUpdateProcedure {
 							}
 						}
 					} else if (entity.getPersistentData().m_128459_("actionTicks") == 19) {
-						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) LotmoreredstonegolemsmodModAttributes.ACTION_STATE.get())) {
-							_livEnt.m_21051_((Attribute) LotmoreredstonegolemsmodModAttributes.ACTION_STATE.get()).m_22100_(0);
+						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(LotmoreredstonegolemsmodModAttributes.ACTION_STATE.get())) {
+							_livEnt.m_21051_(LotmoreredstonegolemsmodModAttributes.ACTION_STATE.get()).m_22100_(0);
 						}
 						entity.getPersistentData().m_128347_("actionTicks", 0);
 					}
@@ -110,8 +109,8 @@ public class CyborgZombieOnEntityTickUpdateProcedure {
 					if (entity.getPersistentData().m_128459_("actionTicks") > 40) {
 						if (entity.getPersistentData().m_128459_("reviveCount") < 2) {
 							entity.getPersistentData().m_128347_("reviveCount", (entity.getPersistentData().m_128459_("reviveCount") + 1));
-							if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) LotmoreredstonegolemsmodModAttributes.ACTION_STATE.get())) {
-								_livEnt.m_21051_((Attribute) LotmoreredstonegolemsmodModAttributes.ACTION_STATE.get()).m_22100_(101);
+							if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(LotmoreredstonegolemsmodModAttributes.ACTION_STATE.get())) {
+								_livEnt.m_21051_(LotmoreredstonegolemsmodModAttributes.ACTION_STATE.get()).m_22100_(101);
 							}
 							entity.getPersistentData().m_128347_("actionTicks", 0);
 							if (world instanceof Level _level) {
@@ -146,8 +145,8 @@ public class CyborgZombieOnEntityTickUpdateProcedure {
 					// Revival ends after more than 36 ticks, restoring idle state, removing
 					// invulnerability and setting health to 40 percent of maximum.
 					if (entity.getPersistentData().m_128459_("actionTicks") > 36) {
-						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) LotmoreredstonegolemsmodModAttributes.ACTION_STATE.get())) {
-							_livEnt.m_21051_((Attribute) LotmoreredstonegolemsmodModAttributes.ACTION_STATE.get()).m_22100_(0);
+						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(LotmoreredstonegolemsmodModAttributes.ACTION_STATE.get())) {
+							_livEnt.m_21051_(LotmoreredstonegolemsmodModAttributes.ACTION_STATE.get()).m_22100_(0);
 						}
 						entity.getPersistentData().m_128347_("actionTicks", 0);
 						if (world instanceof ServerLevel _level)

@@ -58,7 +58,7 @@ public class EndermanGolemOnEntityTickUpdateProcedure {
 		boolean teleportFailed = false;
 		// Read from synced entity data, so client and server see the same state. The decision
 		// logic below still runs only where the level is not client-side.
-		actionState = (double) ((EndermanGolemEntity) entity).m_20088_().m_135370_(EndermanGolemEntity.DATA_actionState);
+		actionState = ((EndermanGolemEntity) entity).m_20088_().m_135370_(EndermanGolemEntity.DATA_actionState);
 		// While an action plays, the body rotation is copied from the head rotation, so the attack
 		// hitboxes placed from the body yaw line up with where the golem faces.
 		if (!(actionState == 0)) {

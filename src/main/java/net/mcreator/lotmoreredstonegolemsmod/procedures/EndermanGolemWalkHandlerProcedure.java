@@ -8,7 +8,6 @@ import net.mcreator.lotmoreredstonegolemsmod.entity.EndermanGolemEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -112,11 +111,11 @@ public class EndermanGolemWalkHandlerProcedure {
 									// plays it locally; nothing plays when world is not a Level.
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, BlockPos.m_274561_(xPos, y, zPos),
-												(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("lotmoreredstonegolemsmod:enderman_golem_step")),
+												ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("lotmoreredstonegolemsmod:enderman_golem_step")),
 												SoundSource.HOSTILE, 1, 1);
 									} else {
 										_level.m_7785_(xPos, y, zPos,
-												(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("lotmoreredstonegolemsmod:enderman_golem_step")),
+												ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("lotmoreredstonegolemsmod:enderman_golem_step")),
 												SoundSource.HOSTILE, 1, 1, false);
 									}
 								}
@@ -186,11 +185,11 @@ public class EndermanGolemWalkHandlerProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, BlockPos.m_274561_(xPos, y, zPos),
-												(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("lotmoreredstonegolemsmod:enderman_golem_step")),
+												ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("lotmoreredstonegolemsmod:enderman_golem_step")),
 												SoundSource.HOSTILE, 1, 1);
 									} else {
 										_level.m_7785_(xPos, y, zPos,
-												(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("lotmoreredstonegolemsmod:enderman_golem_step")),
+												ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("lotmoreredstonegolemsmod:enderman_golem_step")),
 												SoundSource.HOSTILE, 1, 1, false);
 									}
 								}
@@ -260,11 +259,11 @@ public class EndermanGolemWalkHandlerProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, BlockPos.m_274561_(xPos, y, zPos),
-												(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("lotmoreredstonegolemsmod:enderman_golem_step")),
+												ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("lotmoreredstonegolemsmod:enderman_golem_step")),
 												SoundSource.HOSTILE, 1, 1);
 									} else {
 										_level.m_7785_(xPos, y, zPos,
-												(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("lotmoreredstonegolemsmod:enderman_golem_step")),
+												ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("lotmoreredstonegolemsmod:enderman_golem_step")),
 												SoundSource.HOSTILE, 1, 1, false);
 									}
 								}
@@ -328,11 +327,11 @@ public class EndermanGolemWalkHandlerProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, BlockPos.m_274561_(xPos, y, zPos),
-												(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("lotmoreredstonegolemsmod:enderman_golem_step")),
+												ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("lotmoreredstonegolemsmod:enderman_golem_step")),
 												SoundSource.HOSTILE, 1, 1);
 									} else {
 										_level.m_7785_(xPos, y, zPos,
-												(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("lotmoreredstonegolemsmod:enderman_golem_step")),
+												ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("lotmoreredstonegolemsmod:enderman_golem_step")),
 												SoundSource.HOSTILE, 1, 1, false);
 									}
 								}
