@@ -42,7 +42,7 @@ public class CrevasseAttackOnEntityTickUpdateProcedure {
 					{
 						Entity _ent = entity;
 						// turn by a random angle between -15 and 15 degrees
-						_ent.m_146922_((float) (entity.m_146908_() + Mth.m_216271_(RandomSource.m_216327_(), 1, 31) - 16));
+						_ent.m_146922_(entity.m_146908_() + Mth.m_216271_(RandomSource.m_216327_(), 1, 31) - 16);
 						_ent.m_146926_(0);
 						// Body, head and previous rotations are all set to the new yaw so no turn
 						// is drawn between frames.

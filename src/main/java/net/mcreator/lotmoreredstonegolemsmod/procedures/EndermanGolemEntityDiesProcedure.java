@@ -35,7 +35,7 @@ public class EndermanGolemEntityDiesProcedure {
 		// The look-angle tracking and leg states are cleared so the synced data shows a neutral
 		// pose during the death wait.
 		if (entity instanceof EndermanGolemEntity _datEntSetB)
-			_datEntSetB.m_20088_().m_135381_(EndermanGolemEntity.DATA_shouldSetAngleAsLookAngle, (boolean) (false));
+			_datEntSetB.m_20088_().m_135381_(EndermanGolemEntity.DATA_shouldSetAngleAsLookAngle, false);
 		if (entity instanceof EndermanGolemEntity _datEntSetI)
 			_datEntSetI.m_20088_().m_135381_(EndermanGolemEntity.DATA_leftLegState, (int) (0));
 		if (entity instanceof EndermanGolemEntity _datEntSetI)
