@@ -45,7 +45,6 @@ public class EndermanGolemWalkHandlerProcedure {
 		double zPos = 0;
 		double leftLegState = 0;
 		double rightLegState = 0;
-		double speed = 0;
 		// A leg state of 0 means idle, 1 means slow walk and 2 means chase step; other values
 		// advance the tick count but trigger nothing.
 		leftLegState = (entity instanceof EndermanGolemEntity _datEntI ? _datEntI.m_20088_().m_135370_(EndermanGolemEntity.DATA_leftLegState) : 0);
