@@ -42,7 +42,7 @@ public class EndermanGolemOnEntityTickUpdateProcedure {
 		Entity target = null;
 		double knockbackPower = 0;
 		double actionState = 0;
-		double Y2 = 0;
+		double yDiff = 0;
 		double dist = 0;
 		double attackDamage = 0;
 		double xVec = 0;
@@ -51,9 +51,9 @@ public class EndermanGolemOnEntityTickUpdateProcedure {
 		double randX = 0;
 		double randY = 0;
 		double randZ = 0;
-		double i1X = 0;
-		double i1Z = 0;
-		double i1Y = 0;
+		double offsetX = 0;
+		double offsetZ = 0;
+		double offsetY = 0;
 		double rand = 0;
 		boolean teleportFailed = false;
 		// Read from synced entity data, so client and server see the same state. The decision
@@ -99,44 +99,44 @@ public class EndermanGolemOnEntityTickUpdateProcedure {
 									randY = target.m_20186_() + (Math.random() - 0.5) * 20;
 									randZ = target.m_20189_() + Math.random() * 20 - 10;
 									dist = dist + 1;
-									i1X = -0.5 * entity.m_20205_();
+									offsetX = -0.5 * entity.m_20205_();
 									teleportFailed = true;
-									i1Y = 0;
+									offsetY = 0;
 									// Drop the candidate up to 10 blocks until there is a non-air
 									// block just below its feet. If none is found, teleportFailed
 									// stays true for this candidate.
-									while (i1Y < 10) {
+									while (offsetY < 10) {
 										if (!(world.m_46859_(BlockPos.m_274561_(randX, randY - 0.25, randZ)) == true)) {
 											teleportFailed = false;
 											break;
 										}
 										randY = randY - 1;
-										i1Y = i1Y + 1;
+										offsetY = offsetY + 1;
 									}
 									if (teleportFailed == false) {
 										// Check that every block in the golem's footprint, from
 										// feet up to height + 0.1, is air, stepping 1 block at a
 										// time from -width/2 to the bound set above.
-										while (i1X < rand) {
-											i1Z = -0.5 * entity.m_20205_();
-											while (i1Z < rand) {
-												i1Y = 0;
-												while (i1Y < entity.m_20206_() + 0.1) {
-													if (!(world.m_46859_(BlockPos.m_274561_(randX + i1X, randY + i1Y, randZ + i1Z)) == true)) {
+										while (offsetX < rand) {
+											offsetZ = -0.5 * entity.m_20205_();
+											while (offsetZ < rand) {
+												offsetY = 0;
+												while (offsetY < entity.m_20206_() + 0.1) {
+													if (!(world.m_46859_(BlockPos.m_274561_(randX + offsetX, randY + offsetY, randZ + offsetZ)) == true)) {
 														teleportFailed = true;
 														break;
 													}
-													i1Y = i1Y + 1;
+													offsetY = offsetY + 1;
 												}
 												if ((teleportFailed == true)) {
 													break;
 												}
-												i1Z = i1Z + 1;
+												offsetZ = offsetZ + 1;
 											}
 											if ((teleportFailed == true)) {
 												break;
 											}
-											i1X = i1X + 1;
+											offsetX = offsetX + 1;
 										}
 									}
 									if (teleportFailed == false) {
@@ -181,29 +181,29 @@ public class EndermanGolemOnEntityTickUpdateProcedure {
 								// dist here is the squared horizontal distance, so every range
 								// test below compares against a squared radius.
 								dist = Math.pow((target.m_20185_() - x), 2) + Math.pow((target.m_20189_() - z), 2);
-								Y2 = target.m_20186_() - y;
+								yDiff = target.m_20186_() - y;
 								switch ((int) rand) {
 									case 1 -> {
 										// Bite range is between (target half-width + 2) and (both
 										// half-widths + 20) horizontally, with a height band
 										// relative to the two heights.
 										if (dist < Math.pow((entity.m_20205_() * 0.5 + target.m_20205_() * 0.5 + 20), 2) && dist > Math.pow((target.m_20205_() * 0.5 + 2), 2)
-												&& Y2 < entity.m_20206_() * 0.6 && Y2 > -1 * target.m_20206_() + entity.m_20206_() * 0.1) {
+												&& yDiff < entity.m_20206_() * 0.6 && yDiff > -1 * target.m_20206_() + entity.m_20206_() * 0.1) {
 											EndermanGolemSetActionStateProcedure.execute(entity, 5);
 											entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(target.m_20185_(), target.m_20186_(), target.m_20189_()));
 										}
 									}
 									default -> {
-										if (dist < Math.pow((entity.m_20205_() * 1.5 + target.m_20205_() * 0.5), 2) && Y2 < entity.m_20206_() * 1.5
-												&& Y2 > -1 * target.m_20206_() + entity.m_20206_() * 0.3) {
+										if (dist < Math.pow((entity.m_20205_() * 1.5 + target.m_20205_() * 0.5), 2) && yDiff < entity.m_20206_() * 1.5
+												&& yDiff > -1 * target.m_20206_() + entity.m_20206_() * 0.3) {
 											((EndermanGolemEntity) entity).usedArm = (((EndermanGolemEntity) entity).usedArm + 1) % 2;
 											EndermanGolemSetActionStateProcedure.execute(entity, 1 + ((EndermanGolemEntity) entity).usedArm);
 											entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(target.m_20185_(), target.m_20186_(), target.m_20189_()));
 										} else {
 											// Fallback when the close smash is out of reach: up to
 											// 2.4 widths away, with a looser vertical band.
-											if (dist < Math.pow((entity.m_20205_() * 2.4 + target.m_20205_() * 0.5), 2) && Y2 < entity.m_20206_() * 1.8
-													&& Y2 > -1 * target.m_20206_() + -1 * entity.m_20206_() * 0.2) {
+											if (dist < Math.pow((entity.m_20205_() * 2.4 + target.m_20205_() * 0.5), 2) && yDiff < entity.m_20206_() * 1.8
+													&& yDiff > -1 * target.m_20206_() + -1 * entity.m_20206_() * 0.2) {
 												((EndermanGolemEntity) entity).usedArm = (((EndermanGolemEntity) entity).usedArm + 1) % 2;
 												EndermanGolemSetActionStateProcedure.execute(entity, 3 + ((EndermanGolemEntity) entity).usedArm);
 												entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(target.m_20185_(), target.m_20186_(), target.m_20189_()));
@@ -224,7 +224,7 @@ public class EndermanGolemOnEntityTickUpdateProcedure {
 									randX = x + Math.random() * 60 - 30;
 									randY = y + Math.random() * 30 - 15 + 1 * 1;
 									randZ = z + Math.random() * 60 - 30;
-									i1X = -0.5 * entity.m_20205_();
+									offsetX = -0.5 * entity.m_20205_();
 									teleportFailed = true;
 									// The drop is done before the ground check here, so the first
 									// probe is 1 block lower than the drawn Y.
@@ -236,26 +236,26 @@ public class EndermanGolemOnEntityTickUpdateProcedure {
 										}
 									}
 									if (teleportFailed == false) {
-										while (i1X < rand) {
-											i1Z = -0.5 * entity.m_20205_();
-											while (i1Z < rand) {
-												i1Y = 0;
-												while (i1Y < entity.m_20206_() + 0.1) {
-													if (!(world.m_46859_(BlockPos.m_274561_(randX + i1X, randY + i1Y, randZ + i1Z)) == true)) {
+										while (offsetX < rand) {
+											offsetZ = -0.5 * entity.m_20205_();
+											while (offsetZ < rand) {
+												offsetY = 0;
+												while (offsetY < entity.m_20206_() + 0.1) {
+													if (!(world.m_46859_(BlockPos.m_274561_(randX + offsetX, randY + offsetY, randZ + offsetZ)) == true)) {
 														teleportFailed = true;
 														break;
 													}
-													i1Y = i1Y + 1;
+													offsetY = offsetY + 1;
 												}
 												if ((teleportFailed == true)) {
 													break;
 												}
-												i1Z = i1Z + 1;
+												offsetZ = offsetZ + 1;
 											}
 											if ((teleportFailed == true)) {
 												break;
 											}
-											i1X = i1X + 1;
+											offsetX = offsetX + 1;
 										}
 									}
 									if (teleportFailed == false) {
@@ -298,10 +298,10 @@ public class EndermanGolemOnEntityTickUpdateProcedure {
 								// state 2, because (state % 2 * 2 - 1) is +1 for odd states and -1
 								// for even ones.
 								rand = 18.4349 * (actionState % 2 * 2 - 1);
-								Vec3 Vec1 = VectorHelper.calculateViewVector(
+								Vec3 viewVec = VectorHelper.calculateViewVector(
 										(int) (((EndermanGolemEntity) entity).m_20088_().m_135370_(EndermanGolemEntity.DATA_wantedRot)) * 0.01F,
 										((LivingEntity) entity).f_20883_ + (float) rand);
-								Vec3 Vec2 = VectorHelper.calculateFlatViewVector(((LivingEntity) entity).f_20883_);
+								Vec3 flatViewVec = VectorHelper.calculateFlatViewVector(((LivingEntity) entity).f_20883_);
 								attackDamage = (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22281_))
 										? _livEnt.m_21051_(Attributes.f_22281_).m_22135_()
 										: 0;
@@ -311,9 +311,9 @@ public class EndermanGolemOnEntityTickUpdateProcedure {
 								// The hit centre sits one width along the aimed view, nudged 0.2
 								// forward and raised 1.8 widths. The cube's half-size is 0.75 ×
 								// width.
-								xVec = x + (Vec1.m_7096_() + Vec2.m_7096_() * 0.2) * entity.m_20205_();
-								yVec = y + (Vec1.m_7098_() + 1.8) * entity.m_20205_();
-								zVec = z + (Vec1.m_7094_() + Vec2.m_7094_() * 0.2) * entity.m_20205_();
+								xVec = x + (viewVec.m_7096_() + flatViewVec.m_7096_() * 0.2) * entity.m_20205_();
+								yVec = y + (viewVec.m_7098_() + 1.8) * entity.m_20205_();
+								zVec = z + (viewVec.m_7094_() + flatViewVec.m_7094_() * 0.2) * entity.m_20205_();
 								final Vec3 _center = new Vec3(xVec, yVec, zVec);
 								for (Entity entityiterator : world.m_6443_(Entity.class,
 										new AABB(_center, _center).m_82400_(entity.m_20205_() * 1.5 / 2),
@@ -363,10 +363,10 @@ public class EndermanGolemOnEntityTickUpdateProcedure {
 								// ±10.3048° yaw offset. Because 3 is odd it is positive in state
 								// 3, and negative in state 4.
 								rand = 10.3048 * (actionState % 2 * 2 - 1);
-								Vec3 Vec1 = VectorHelper.calculateViewVector(
+								Vec3 viewVec = VectorHelper.calculateViewVector(
 										(int) (((EndermanGolemEntity) entity).m_20088_().m_135370_(EndermanGolemEntity.DATA_wantedRot)) * 0.01F,
 										((LivingEntity) entity).f_20883_ + (float) rand);
-								Vec3 Vec2 = VectorHelper.calculateFlatViewVector(((LivingEntity) entity).f_20883_);
+								Vec3 flatViewVec = VectorHelper.calculateFlatViewVector(((LivingEntity) entity).f_20883_);
 								attackDamage = (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22281_))
 										? _livEnt.m_21051_(Attributes.f_22281_).m_22135_()
 										: 0;
@@ -374,9 +374,9 @@ public class EndermanGolemOnEntityTickUpdateProcedure {
 										? _livEnt2.m_21051_(Attributes.f_22282_).m_22135_()
 										: 0;
 								// Reach is doubled compared with states 1 and 2 (view × 2).
-								xVec = x + (Vec1.m_7096_() * 2 + Vec2.m_7096_() * 0.2) * entity.m_20205_();
-								yVec = y + (Vec1.m_7098_() * 2 + 1.8) * entity.m_20205_();
-								zVec = z + (Vec1.m_7094_() * 2 + Vec2.m_7094_() * 0.2) * entity.m_20205_();
+								xVec = x + (viewVec.m_7096_() * 2 + flatViewVec.m_7096_() * 0.2) * entity.m_20205_();
+								yVec = y + (viewVec.m_7098_() * 2 + 1.8) * entity.m_20205_();
+								zVec = z + (viewVec.m_7094_() * 2 + flatViewVec.m_7094_() * 0.2) * entity.m_20205_();
 								final Vec3 _center = new Vec3(xVec, yVec, zVec);
 								for (Entity entityiterator : world.m_6443_(Entity.class,
 										new AABB(_center, _center).m_82400_(entity.m_20205_() * 1.5 / 2),
@@ -419,19 +419,19 @@ public class EndermanGolemOnEntityTickUpdateProcedure {
 								}
 							} else if (entity.getPersistentData().m_128459_("actionTicks") == 19) {
 								rand = 10.3048 * (actionState % 2 * 2 - 1);
-								Vec3 Vec1 = VectorHelper.calculateViewVector(
+								Vec3 viewVec = VectorHelper.calculateViewVector(
 										(int) (((EndermanGolemEntity) entity).m_20088_().m_135370_(EndermanGolemEntity.DATA_wantedRot)) * 0.01F,
 										((LivingEntity) entity).f_20883_ + (float) rand);
-								Vec3 Vec2 = VectorHelper.calculateFlatViewVector(((LivingEntity) entity).f_20883_);
+								Vec3 flatViewVec = VectorHelper.calculateFlatViewVector(((LivingEntity) entity).f_20883_);
 								attackDamage = (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22281_))
 										? _livEnt.m_21051_(Attributes.f_22281_).m_22135_()
 										: 0;
 								knockbackPower = (entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21204_().m_22171_(Attributes.f_22282_))
 										? _livEnt2.m_21051_(Attributes.f_22282_).m_22135_()
 										: 0;
-								xVec = x + (Vec1.m_7096_() * 2 + Vec2.m_7096_() * 0.2) * entity.m_20205_();
-								yVec = y + (Vec1.m_7098_() * 2 + 1.8) * entity.m_20205_();
-								zVec = z + (Vec1.m_7094_() * 2 + Vec2.m_7094_() * 0.2) * entity.m_20205_();
+								xVec = x + (viewVec.m_7096_() * 2 + flatViewVec.m_7096_() * 0.2) * entity.m_20205_();
+								yVec = y + (viewVec.m_7098_() * 2 + 1.8) * entity.m_20205_();
+								zVec = z + (viewVec.m_7094_() * 2 + flatViewVec.m_7094_() * 0.2) * entity.m_20205_();
 								final Vec3 _center = new Vec3(xVec, yVec, zVec);
 								for (Entity entityiterator : world.m_6443_(Entity.class,
 										new AABB(_center, _center).m_82400_(entity.m_20205_() * 1.5 / 2),
@@ -466,10 +466,10 @@ public class EndermanGolemOnEntityTickUpdateProcedure {
 								// rand still holds the value from this tick, which is 0 since it
 								// was only initialised, so there is no yaw offset. This lunges
 								// along the body facing at 1.5 horizontally and -0.5 vertically.
-								Vec3 Vec1 = VectorHelper.calculateFlatViewVector(((LivingEntity) entity).f_20883_ + (float) rand);
-								entity.m_5997_(Vec1.m_7096_() * 1.5, -0.5, Vec1.m_7094_() * 1.5);
+								Vec3 flatViewVec = VectorHelper.calculateFlatViewVector(((LivingEntity) entity).f_20883_ + (float) rand);
+								entity.m_5997_(flatViewVec.m_7096_() * 1.5, -0.5, flatViewVec.m_7094_() * 1.5);
 							} else if (entity.getPersistentData().m_128459_("actionTicks") == 11) {
-								Vec3 Vec1 = VectorHelper.calculateFlatViewVector(((LivingEntity) entity).f_20883_ + (float) rand);
+								Vec3 flatViewVec = VectorHelper.calculateFlatViewVector(((LivingEntity) entity).f_20883_ + (float) rand);
 								attackDamage = (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22281_))
 										? _livEnt.m_21051_(Attributes.f_22281_).m_22135_()
 										: 0;
@@ -478,9 +478,9 @@ public class EndermanGolemOnEntityTickUpdateProcedure {
 										: 0;
 								// The bite box is centred 0.6 widths ahead and 0.4 widths up, with
 								// a half-size of width / 2.
-								xVec = x + Vec1.m_7096_() * 0.6 * entity.m_20205_();
+								xVec = x + flatViewVec.m_7096_() * 0.6 * entity.m_20205_();
 								yVec = y + 0.4 * entity.m_20205_();
-								zVec = z + Vec1.m_7094_() * 0.6 * entity.m_20205_();
+								zVec = z + flatViewVec.m_7094_() * 0.6 * entity.m_20205_();
 								final Vec3 _center = new Vec3(xVec, yVec, zVec);
 								for (Entity entityiterator : world
 										.m_6443_(Entity.class,
