@@ -40,7 +40,7 @@ public class EndStoneGolemOnEntityTickUpdateProcedure {
 		double offsetX = 0;
 		double offsetY = 0;
 		double offsetZ = 0;
-		boolean flag = false;
+		boolean teleportFailed = false;
 		double randX = 0;
 		double randY = 0;
 		double randZ = 0;
@@ -68,8 +68,8 @@ public class EndStoneGolemOnEntityTickUpdateProcedure {
 							// negative start. For width 1.0 the footprint is scanned from -0.5 to
 							// below 0.6, i.e. offsets -0.5 and 0.5.
 							rand = 0.5 * entity.m_20205_() + 0.1;
-							double physicalWidth = 0.5 * entity.m_20205_();
-							attackDamage = -physicalWidth;
+							double halfWidth = 0.5 * entity.m_20205_();
+							attackDamage = -halfWidth;
 							dist = 0;
 							// Up to four random spots within ±15 blocks are tried. The loop stops
 							// at the first candidate that succeeds.
@@ -77,20 +77,20 @@ public class EndStoneGolemOnEntityTickUpdateProcedure {
 								randX = (x + (Math.random() * 30) - 15);
 								randY = (y + (Math.random() * 30) - 15);
 								randZ = (z + (Math.random() * 30) - 15);
-								flag = true;
+								teleportFailed = true;
 								// Drop down until ground is found below the candidate spot
 								for (int index1 = 0; index1 < 10; index1++) {
 									// The spot drops by up to 10 blocks while air lies just below
-									// it. If all 10 steps are air, flag stays true and the
+									// it. If all 10 steps are air, teleportFailed stays true and the
 									// candidate is rejected.
 									if (world.m_46859_(BlockPos.m_274561_(randX, randY - 0.25, randZ))) {
 										randY = randY - 1;
 									} else {
-										flag = false;
+										teleportFailed = false;
 										break;
 									}
 								}
-								if (!flag) {
+								if (!teleportFailed) {
 									offsetX = attackDamage;
 									// Check that the golem's whole bounding box fits into empty blocks
 									while (offsetX < rand) {
@@ -102,26 +102,26 @@ public class EndStoneGolemOnEntityTickUpdateProcedure {
 											// 2 and 3.
 											while (offsetY < entity.m_20206_() + 0.1) {
 												if (!world.m_46859_(BlockPos.m_274561_((randX + offsetX), (randY + offsetY), (randZ + offsetZ)))) {
-													flag = true;
+													teleportFailed = true;
 													break;
 												}
 												offsetY = offsetY + 1;
 											}
-											if (flag)
+											if (teleportFailed)
 												break;
 											offsetZ = offsetZ + 1;
 										}
-										if (flag)
+										if (teleportFailed)
 											break;
 										offsetX = offsetX + 1;
 									}
 								}
-								if (!flag)
+								if (!teleportFailed)
 									break;
 							}
-							// flag is false only when a candidate has ground and a clear box.
+							// teleportFailed is false only when a candidate has ground and a clear box.
 							// The stored coordinates are then read back during state 10.
-							if (!flag) {
+							if (!teleportFailed) {
 								entity.getPersistentData().m_128347_("teleportX", randX);
 								entity.getPersistentData().m_128347_("teleportY", randY);
 								entity.getPersistentData().m_128347_("teleportZ", randZ);
@@ -152,24 +152,24 @@ public class EndStoneGolemOnEntityTickUpdateProcedure {
 						// Teleport logic when no target
 						if (Mth.m_216271_(RandomSource.m_216327_(), 1, 20) == 1) {
 							rand = 0.5 * entity.m_20205_() + 0.1;
-							double physicalWidth = 0.5 * entity.m_20205_();
-							attackDamage = -physicalWidth;
+							double halfWidth = 0.5 * entity.m_20205_();
+							attackDamage = -halfWidth;
 							dist = 0;
 							for (int index2 = 0; index2 < 4; index2++) {
 								randX = (x + (Math.random() * 30) - 15);
 								randY = (y + (Math.random() * 30) - 15);
 								randZ = (z + (Math.random() * 30) - 15);
-								flag = true;
+								teleportFailed = true;
 								// Drop down until ground is found below the candidate spot
 								for (int index3 = 0; index3 < 10; index3++) {
 									if (world.m_46859_(BlockPos.m_274561_(randX, randY - 0.25, randZ))) {
 										randY = randY - 1;
 									} else {
-										flag = false;
+										teleportFailed = false;
 										break;
 									}
 								}
-								if (!flag) {
+								if (!teleportFailed) {
 									offsetX = attackDamage;
 									// Check that the golem's whole bounding box fits into empty blocks
 									while (offsetX < rand) {
@@ -178,24 +178,24 @@ public class EndStoneGolemOnEntityTickUpdateProcedure {
 											offsetY = 0;
 											while (offsetY < entity.m_20206_() + 0.1) {
 												if (!world.m_46859_(BlockPos.m_274561_((randX + offsetX), (randY + offsetY), (randZ + offsetZ)))) {
-													flag = true;
+													teleportFailed = true;
 													break;
 												}
 												offsetY = offsetY + 1;
 											}
-											if (flag)
+											if (teleportFailed)
 												break;
 											offsetZ = offsetZ + 1;
 										}
-										if (flag)
+										if (teleportFailed)
 											break;
 										offsetX = offsetX + 1;
 									}
 								}
-								if (!flag)
+								if (!teleportFailed)
 									break;
 							}
-							if (!flag) {
+							if (!teleportFailed) {
 								entity.getPersistentData().m_128347_("teleportX", randX);
 								entity.getPersistentData().m_128347_("teleportY", randY);
 								entity.getPersistentData().m_128347_("teleportZ", randZ);
