@@ -37,8 +37,7 @@ public class EndermanGolemWalkHandlerProcedure {
 		if (entity == null)
 			return;
 		BlockState foundBlock = Blocks.f_50016_.m_49966_();
-		// Despite its name, tickCounter ends up holding the step damage amount, not a tick count.
-		double tickCounter = 0;
+		double stepDamage = 0;
 		double mul = 0;
 		double xPos = 0;
 		double yPos = 0;
@@ -72,12 +71,12 @@ public class EndermanGolemWalkHandlerProcedure {
 						{
 							// Subtracting 100 from the body yaw aims at the left side; the right
 							// leg adds 100 instead.
-							final Vec3 _center = VectorHelper.calculateFlatViewVector(((LivingEntity) entity).f_20883_ - (float) 100);
-							xPos = x + _center.m_7096_() * mul;
+							final Vec3 footDir = VectorHelper.calculateFlatViewVector(((LivingEntity) entity).f_20883_ - (float) 100);
+							xPos = x + footDir.m_7096_() * mul;
 							// The foot point is a quarter block below the feet, so the block
 							// looked up is the one being stood on.
 							yPos = y - 0.25d;
-							zPos = z + _center.m_7094_() * mul;
+							zPos = z + footDir.m_7094_() * mul;
 						}
 						// If that spot is air, there are no particles, sound or damage.
 						if (!world.m_46859_(BlockPos.m_274561_(xPos, yPos, zPos))) {
@@ -102,7 +101,7 @@ public class EndermanGolemWalkHandlerProcedure {
 										: 0) * 0.4;
 								// Slow-walk step damage is 0.2 times the attribute; the chase step
 								// uses 0.4.
-								tickCounter = (entity instanceof LivingEntity _livingEntity31 && _livingEntity31.m_21204_().m_22171_(Attributes.f_22281_)
+								stepDamage = (entity instanceof LivingEntity _livingEntity31 && _livingEntity31.m_21204_().m_22171_(Attributes.f_22281_)
 										? _livingEntity31.m_21051_(Attributes.f_22281_).m_22135_()
 										: 0) * 0.2;
 								if (world instanceof Level _level) {
@@ -130,7 +129,7 @@ public class EndermanGolemWalkHandlerProcedure {
 										// golem itself.
 										if (entityiterator.m_6097_() && entityiterator != entity) {
 											entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
-													.m_246971_(DamageTypes.f_268566_), entity), (float) tickCounter);
+													.m_246971_(DamageTypes.f_268566_), entity), (float) stepDamage);
 											// Knockback follows the golem's look direction on X
 											// and Z, not the direction away from the foot.
 											KnockbackBasicFlatProcedure.execute(entityiterator, mul, entity.m_20154_().f_82479_, entity.m_20154_().f_82481_);
@@ -160,10 +159,10 @@ public class EndermanGolemWalkHandlerProcedure {
 					if (entity.m_20096_()) {
 						mul = entity.m_20205_() * 0.44;
 						{
-							final Vec3 _center = VectorHelper.calculateFlatViewVector(((LivingEntity) entity).f_20883_ - (float) 100);
-							xPos = x + _center.m_7096_() * mul;
+							final Vec3 footDir = VectorHelper.calculateFlatViewVector(((LivingEntity) entity).f_20883_ - (float) 100);
+							xPos = x + footDir.m_7096_() * mul;
 							yPos = y - 0.25d;
-							zPos = z + _center.m_7094_() * mul;
+							zPos = z + footDir.m_7094_() * mul;
 						}
 						if (!world.m_46859_(BlockPos.m_274561_(xPos, yPos, zPos))) {
 							{
@@ -178,7 +177,7 @@ public class EndermanGolemWalkHandlerProcedure {
 								mul = (entity instanceof LivingEntity _livingEntity68 && _livingEntity68.m_21204_().m_22171_(Attributes.f_22282_)
 										? _livingEntity68.m_21051_(Attributes.f_22282_).m_22135_()
 										: 0) * 0.4;
-								tickCounter = (entity instanceof LivingEntity _livingEntity72 && _livingEntity72.m_21204_().m_22171_(Attributes.f_22281_)
+								stepDamage = (entity instanceof LivingEntity _livingEntity72 && _livingEntity72.m_21204_().m_22171_(Attributes.f_22281_)
 										? _livingEntity72.m_21051_(Attributes.f_22281_).m_22135_()
 										: 0) * 0.4;
 								if (world instanceof Level _level) {
@@ -202,7 +201,7 @@ public class EndermanGolemWalkHandlerProcedure {
 									for (Entity entityiterator : _entfound) {
 										if (entityiterator.m_6097_() && entityiterator != entity) {
 											entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
-													.m_246971_(DamageTypes.f_268566_), entity), (float) tickCounter);
+													.m_246971_(DamageTypes.f_268566_), entity), (float) stepDamage);
 											KnockbackBasicFlatProcedure.execute(entityiterator, mul, entity.m_20154_().f_82479_, entity.m_20154_().f_82481_);
 										}
 									}
@@ -234,10 +233,10 @@ public class EndermanGolemWalkHandlerProcedure {
 						{
 							// Right leg: the body yaw plus 100 aims at the right side, mirroring
 							// the left leg.
-							final Vec3 _center = VectorHelper.calculateFlatViewVector(((LivingEntity) entity).f_20883_ + (float) 100);
-							xPos = x + _center.m_7096_() * mul;
+							final Vec3 footDir = VectorHelper.calculateFlatViewVector(((LivingEntity) entity).f_20883_ + (float) 100);
+							xPos = x + footDir.m_7096_() * mul;
 							yPos = y - 0.25d;
-							zPos = z + _center.m_7094_() * mul;
+							zPos = z + footDir.m_7094_() * mul;
 						}
 						if (!world.m_46859_(BlockPos.m_274561_(xPos, yPos, zPos))) {
 							{
@@ -252,7 +251,7 @@ public class EndermanGolemWalkHandlerProcedure {
 								mul = (entity instanceof LivingEntity _livingEntity113 && _livingEntity113.m_21204_().m_22171_(Attributes.f_22282_)
 										? _livingEntity113.m_21051_(Attributes.f_22282_).m_22135_()
 										: 0) * 0.4;
-								tickCounter = (entity instanceof LivingEntity _livingEntity117 && _livingEntity117.m_21204_().m_22171_(Attributes.f_22281_)
+								stepDamage = (entity instanceof LivingEntity _livingEntity117 && _livingEntity117.m_21204_().m_22171_(Attributes.f_22281_)
 										? _livingEntity117.m_21051_(Attributes.f_22281_).m_22135_()
 										: 0) * 0.2;
 								if (world instanceof Level _level) {
@@ -276,7 +275,7 @@ public class EndermanGolemWalkHandlerProcedure {
 									for (Entity entityiterator : _entfound) {
 										if (entityiterator.m_6097_() && entityiterator != entity) {
 											entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
-													.m_246971_(DamageTypes.f_268566_), entity), (float) tickCounter);
+													.m_246971_(DamageTypes.f_268566_), entity), (float) stepDamage);
 											KnockbackBasicFlatProcedure.execute(entityiterator, mul, entity.m_20154_().f_82479_, entity.m_20154_().f_82481_);
 										}
 									}
@@ -302,10 +301,10 @@ public class EndermanGolemWalkHandlerProcedure {
 					if (entity.m_20096_()) {
 						mul = entity.m_20205_() * 0.44;
 						{
-							final Vec3 _center = VectorHelper.calculateFlatViewVector(((LivingEntity) entity).f_20883_ + (float) 100);
-							xPos = x + _center.m_7096_() * mul;
+							final Vec3 footDir = VectorHelper.calculateFlatViewVector(((LivingEntity) entity).f_20883_ + (float) 100);
+							xPos = x + footDir.m_7096_() * mul;
 							yPos = y - 0.25d;
-							zPos = z + _center.m_7094_() * mul;
+							zPos = z + footDir.m_7094_() * mul;
 						}
 						if (!world.m_46859_(BlockPos.m_274561_(xPos, yPos, zPos))) {
 							{
@@ -320,7 +319,7 @@ public class EndermanGolemWalkHandlerProcedure {
 								mul = (entity instanceof LivingEntity _livingEntity158 && _livingEntity158.m_21204_().m_22171_(Attributes.f_22282_)
 										? _livingEntity158.m_21051_(Attributes.f_22282_).m_22135_()
 										: 0) * 0.4;
-								tickCounter = (entity instanceof LivingEntity _livingEntity162 && _livingEntity162.m_21204_().m_22171_(Attributes.f_22281_)
+								stepDamage = (entity instanceof LivingEntity _livingEntity162 && _livingEntity162.m_21204_().m_22171_(Attributes.f_22281_)
 										? _livingEntity162.m_21051_(Attributes.f_22281_).m_22135_()
 										: 0) * 0.4;
 								if (world instanceof Level _level) {
@@ -344,7 +343,7 @@ public class EndermanGolemWalkHandlerProcedure {
 									for (Entity entityiterator : _entfound) {
 										if (entityiterator.m_6097_() && entityiterator != entity) {
 											entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
-													.m_246971_(DamageTypes.f_268566_), entity), (float) tickCounter);
+													.m_246971_(DamageTypes.f_268566_), entity), (float) stepDamage);
 											KnockbackBasicFlatProcedure.execute(entityiterator, mul, entity.m_20154_().f_82479_, entity.m_20154_().f_82481_);
 										}
 									}
