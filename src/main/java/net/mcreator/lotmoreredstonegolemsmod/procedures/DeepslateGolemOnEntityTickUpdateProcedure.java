@@ -40,9 +40,9 @@ public class DeepslateGolemOnEntityTickUpdateProcedure {
 		double dist = 0;
 		double yDiff = 0;
 		double actionState = 0;
-		double actionDmg = 0;
-		double ran = 0;
-		double power = 0;
+		double attackDamage = 0;
+		double rand = 0;
+		double knockbackPower = 0;
 		// All state changes run only when the level is not client-side, so the client never
 		// advances the counters.
 		if (!world.m_5776_()) {
@@ -51,8 +51,8 @@ public class DeepslateGolemOnEntityTickUpdateProcedure {
 			if (entity.getPersistentData().m_128471_("pinnedOnGround")) {
 				// On the ground horizontal speed is cut to a tenth each tick; in the air it is
 				// kept, and only upward speed is removed.
-				ran = (entity.m_20096_()) ? 0.1 : 1;
-				entity.m_20256_(new Vec3(entity.m_20184_().m_7096_() * ran, Math.min(entity.m_20184_().m_7098_(), 0), entity.m_20184_().m_7094_() * ran));
+				rand = (entity.m_20096_()) ? 0.1 : 1;
+				entity.m_20256_(new Vec3(entity.m_20184_().m_7096_() * rand, Math.min(entity.m_20184_().m_7098_(), 0), entity.m_20184_().m_7094_() * rand));
 			}
 			if (actionState == 0) {
 				// Idle: pick the next action every 5 ticks
@@ -66,8 +66,8 @@ public class DeepslateGolemOnEntityTickUpdateProcedure {
 						// A roll of 1 in 1..20 (5%) starts the slam state 10, but only while
 						// DATA_destroyedPart is below 3 (an arm left); at 3 the roll is ignored
 						// and normal range checks apply.
-						ran = Mth.m_216271_(RandomSource.m_216327_(), 1, 20);
-						if (!(ran == 1 && (((DeepslateGolemEntity) entity).m_20088_().m_135370_(DeepslateGolemEntity.DATA_destroyedPart)) < 3)) {
+						rand = Mth.m_216271_(RandomSource.m_216327_(), 1, 20);
+						if (!(rand == 1 && (((DeepslateGolemEntity) entity).m_20088_().m_135370_(DeepslateGolemEntity.DATA_destroyedPart)) < 3)) {
 							// Squared horizontal distance, compared against a squared reach so no
 							// square root is needed.
 							dist = Math.pow(aimTarget.m_20185_() - x, 2) + Math.pow(aimTarget.m_20189_() - z, 2);
@@ -111,8 +111,8 @@ public class DeepslateGolemOnEntityTickUpdateProcedure {
 				if (actionState < 5) {
 					// Melee swings hit once at tick 15 and return to idle at tick 26.
 					if (entity.getPersistentData().m_128459_("actionTicks") == 15) {
-						actionDmg = (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(Attributes.f_22281_)) ? _livingEntity.m_21051_(Attributes.f_22281_).m_22135_() : 0;
-						power = (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(Attributes.f_22282_)) ? _livingEntity.m_21051_(Attributes.f_22282_).m_22135_() : 0;
+						attackDamage = (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(Attributes.f_22281_)) ? _livingEntity.m_21051_(Attributes.f_22281_).m_22135_() : 0;
+						knockbackPower = (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(Attributes.f_22282_)) ? _livingEntity.m_21051_(Attributes.f_22282_).m_22135_() : 0;
 						// Box of one golem width, centred 0.6 widths ahead along the look
 						// direction, from feet to head height.
 						for (Entity entityiterator : world.m_45933_(null, new AABB(x + (entity.m_20154_().f_82479_ * 0.6 + 0.5) * entity.m_20205_(), y, z + (entity.m_20154_().f_82481_ * 0.6 + 0.5) * entity.m_20205_(), x + (entity.m_20154_().f_82479_ * 0.6 - 0.5) * entity.m_20205_(),
@@ -120,11 +120,11 @@ public class DeepslateGolemOnEntityTickUpdateProcedure {
 							// Only pickable entities other than the golem itself take damage and
 							// knockback.
 							if (entityiterator.m_6097_() && !(entity == entityiterator)) {
-								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity), (float) actionDmg);
+								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity), (float) attackDamage);
 								// Level event 2001 plays block-break particles and sound for the
 								// given block state at the victim.
 								world.m_46796_(2001, BlockPos.m_274561_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()), Block.m_49956_(Blocks.f_152550_.m_49966_()));
-								KnockbackBasicFlatProcedure.execute(entityiterator, power, entity.m_20154_().f_82479_, entity.m_20154_().f_82481_);
+								KnockbackBasicFlatProcedure.execute(entityiterator, knockbackPower, entity.m_20154_().f_82479_, entity.m_20154_().f_82481_);
 							}
 						}
 						if (world instanceof Level _level) {
@@ -145,10 +145,10 @@ public class DeepslateGolemOnEntityTickUpdateProcedure {
 					if (entity.getPersistentData().m_128459_("actionTicks") == 18) {
 						entity.m_5997_((entity.m_20154_().f_82479_), (entity.m_20154_().f_82480_), (entity.m_20154_().f_82481_));
 					} else if (entity.getPersistentData().m_128459_("actionTicks") == 21) {
-						actionDmg = (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(Attributes.f_22281_)) ? _livingEntity.m_21051_(Attributes.f_22281_).m_22135_() : 0;
-						power = (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(Attributes.f_22282_)) ? _livingEntity.m_21051_(Attributes.f_22282_).m_22135_() : 0;
+						attackDamage = (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(Attributes.f_22281_)) ? _livingEntity.m_21051_(Attributes.f_22281_).m_22135_() : 0;
+						knockbackPower = (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(Attributes.f_22282_)) ? _livingEntity.m_21051_(Attributes.f_22282_).m_22135_() : 0;
 						// The lunge knocks back 1.5 times the attack knockback attribute.
-						power *= 1.5;
+						knockbackPower *= 1.5;
 						{
 							Vec3 _center = new Vec3(x + (entity.m_20154_().f_82479_) * 0.6 * entity.m_20205_(), y + entity.m_20205_() * 0.5, z + (entity.m_20154_().f_82481_) * 0.6 * entity.m_20205_());
 							// Cube of half-width wide around a point 0.6 widths ahead at mid
@@ -156,9 +156,9 @@ public class DeepslateGolemOnEntityTickUpdateProcedure {
 							List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(entity.m_20205_() / 2), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 							for (Entity entityiterator : _entfound) {
 								if (entityiterator.m_6097_() && !(entity == entityiterator)) {
-									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity), (float) actionDmg);
+									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity), (float) attackDamage);
 									world.m_46796_(2001, BlockPos.m_274561_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()), Block.m_49956_(Blocks.f_152550_.m_49966_()));
-									KnockbackBasicFlatProcedure.execute(entityiterator, power, entity.m_20154_().f_82479_, entity.m_20154_().f_82481_);
+									KnockbackBasicFlatProcedure.execute(entityiterator, knockbackPower, entity.m_20154_().f_82479_, entity.m_20154_().f_82481_);
 								}
 							}
 						}
@@ -199,12 +199,12 @@ public class DeepslateGolemOnEntityTickUpdateProcedure {
 						// cancelled.
 						entity.getPersistentData().m_128379_("pinnedOnGround", false);
 					} else if (entity.getPersistentData().m_128459_("actionTicks") == 4) {
-						actionDmg = (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(Attributes.f_22281_)) ? _livingEntity.m_21051_(Attributes.f_22281_).m_22135_() : 0;
-						power = (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(Attributes.f_22282_)) ? _livingEntity.m_21051_(Attributes.f_22282_).m_22135_() : 0;
+						attackDamage = (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(Attributes.f_22281_)) ? _livingEntity.m_21051_(Attributes.f_22281_).m_22135_() : 0;
+						knockbackPower = (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(Attributes.f_22282_)) ? _livingEntity.m_21051_(Attributes.f_22282_).m_22135_() : 0;
 						// Box of one golem width centred on the golem itself, not shifted ahead.
 						for (Entity entityiterator : world.m_45933_(null, new AABB(x + 0.5 * entity.m_20205_(), y, z + 0.5 * entity.m_20205_(), x - 0.5 * entity.m_20205_(), y + entity.m_20206_(), z - 0.5 * entity.m_20205_()))) {
 							if (entityiterator.m_6097_() && !(entity == entityiterator)) {
-								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity), (float) actionDmg);
+								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity), (float) attackDamage);
 								world.m_46796_(2001, BlockPos.m_274561_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()), Block.m_49956_(Blocks.f_152550_.m_49966_()));
 								// Knockback follows the golem's current velocity, not its look
 								// direction, and uses a fixed strength of 1.5.
@@ -222,11 +222,11 @@ public class DeepslateGolemOnEntityTickUpdateProcedure {
 						// Leap five times the look vector with an extra 0.3 upward.
 						entity.m_5997_((entity.m_20154_().f_82479_ * 5), (entity.m_20154_().f_82480_ * 5 + 0.3), (entity.m_20154_().f_82481_ * 5));
 					} else if (entity.getPersistentData().m_128459_("actionTicks") > 4 && entity.getPersistentData().m_128459_("actionTicks") < 21) {
-						actionDmg = (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(Attributes.f_22281_)) ? _livingEntity.m_21051_(Attributes.f_22281_).m_22135_() : 0;
-						power = (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(Attributes.f_22282_)) ? _livingEntity.m_21051_(Attributes.f_22282_).m_22135_() : 0;
+						attackDamage = (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(Attributes.f_22281_)) ? _livingEntity.m_21051_(Attributes.f_22281_).m_22135_() : 0;
+						knockbackPower = (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(Attributes.f_22282_)) ? _livingEntity.m_21051_(Attributes.f_22282_).m_22135_() : 0;
 						for (Entity entityiterator : world.m_45933_(null, new AABB(x + 0.5 * entity.m_20205_(), y, z + 0.5 * entity.m_20205_(), x - 0.5 * entity.m_20205_(), y + entity.m_20206_(), z - 0.5 * entity.m_20205_()))) {
 							if (entityiterator.m_6097_() && !(entity == entityiterator)) {
-								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity), (float) actionDmg);
+								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity), (float) attackDamage);
 								world.m_46796_(2001, BlockPos.m_274561_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()), Block.m_49956_(Blocks.f_152550_.m_49966_()));
 								KnockbackBasicFlatProcedure.execute(entityiterator, 1.5, entity.m_20184_().m_7096_(), entity.m_20184_().m_7094_());
 							}
