@@ -148,8 +148,8 @@ public class BlazingSkeletalGolemOnEntityTickUpdateProcedure {
 					} else if (entity.getPersistentData().m_128459_("actionTicks") == 19) {
 						// Ends the swing at tick 19 and clears actionTicks so the next action
 						// starts counting from 0.
-						if (entity instanceof LivingEntity _livCtx16 && _livCtx16.m_21204_().m_22171_(LotmoreredstonegolemsmodModAttributes.ACTION_STATE.get()))
-							_livCtx16.m_21051_(LotmoreredstonegolemsmodModAttributes.ACTION_STATE.get()).m_22100_(0);
+						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(LotmoreredstonegolemsmodModAttributes.ACTION_STATE.get()))
+							_livEnt.m_21051_(LotmoreredstonegolemsmodModAttributes.ACTION_STATE.get()).m_22100_(0);
 						entity.getPersistentData().m_128347_("actionTicks", 0);
 					}
 				} else if (actionState < 5) {
@@ -203,8 +203,8 @@ public class BlazingSkeletalGolemOnEntityTickUpdateProcedure {
 					} else if (entity.getPersistentData().m_128459_("actionTicks") == 21) {
 						// Recovery for this swing ends at tick 21, two ticks later than the
 						// lighter swing.
-						if (entity instanceof LivingEntity _livCtx18 && _livCtx18.m_21204_().m_22171_(LotmoreredstonegolemsmodModAttributes.ACTION_STATE.get()))
-							_livCtx18.m_21051_(LotmoreredstonegolemsmodModAttributes.ACTION_STATE.get()).m_22100_(0);
+						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(LotmoreredstonegolemsmodModAttributes.ACTION_STATE.get()))
+							_livEnt.m_21051_(LotmoreredstonegolemsmodModAttributes.ACTION_STATE.get()).m_22100_(0);
 						entity.getPersistentData().m_128347_("actionTicks", 0);
 					}
 				} else if (actionState == 5) {
@@ -261,8 +261,8 @@ public class BlazingSkeletalGolemOnEntityTickUpdateProcedure {
 						}
 					} else if (entity.getPersistentData().m_128459_("actionTicks") == 37) {
 						// The slam has the longest recovery, ending at tick 37.
-						if (entity instanceof LivingEntity _livCtx16 && _livCtx16.m_21204_().m_22171_(LotmoreredstonegolemsmodModAttributes.ACTION_STATE.get()))
-							_livCtx16.m_21051_(LotmoreredstonegolemsmodModAttributes.ACTION_STATE.get()).m_22100_(0);
+						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(LotmoreredstonegolemsmodModAttributes.ACTION_STATE.get()))
+							_livEnt.m_21051_(LotmoreredstonegolemsmodModAttributes.ACTION_STATE.get()).m_22100_(0);
 						entity.getPersistentData().m_128347_("actionTicks", 0);
 					}
 				} else if (actionState == 100) {
