@@ -7,7 +7,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -16,7 +15,6 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
@@ -39,8 +37,8 @@ public class PiggyGolemOnEntityTickUpdateProcedure {
 		double attackDamage = 0;
 		double knockbackPower = 0;
 		if (!world.m_5776_()) {
-			actionState = (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) LotmoreredstonegolemsmodModAttributes.ACTION_STATE.get()))
-					? _livEnt.m_21051_((Attribute) LotmoreredstonegolemsmodModAttributes.ACTION_STATE.get()).m_22115_()
+			actionState = (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(LotmoreredstonegolemsmodModAttributes.ACTION_STATE.get()))
+					? _livEnt.m_21051_(LotmoreredstonegolemsmodModAttributes.ACTION_STATE.get()).m_22115_()
 					: 0;
 			if (actionState == 0) {
 				// Target checks run every fifth tick: the counter climbs to 5, fires, then resets
@@ -59,8 +57,8 @@ public class PiggyGolemOnEntityTickUpdateProcedure {
 						// The target's feet must also lie between one target height below and one
 						// own height above.
 						if (dist < Math.pow(entity.m_20205_() * 1.2 + target.m_20205_() * 0.5, 2) && (yDiff < entity.m_20206_() && yDiff > target.m_20206_() * -1)) {
-							if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_((Attribute) LotmoreredstonegolemsmodModAttributes.ACTION_STATE.get()))
-								_entity.m_21051_((Attribute) LotmoreredstonegolemsmodModAttributes.ACTION_STATE.get()).m_22100_((double) Mth.m_216271_(RandomSource.m_216327_(), 1, 4));
+							if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(LotmoreredstonegolemsmodModAttributes.ACTION_STATE.get()))
+								_entity.m_21051_(LotmoreredstonegolemsmodModAttributes.ACTION_STATE.get()).m_22100_(Mth.m_216271_(RandomSource.m_216327_(), 1, 4));
 							entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(target.m_20185_(), target.m_20186_(), target.m_20189_()));
 						}
 					}
@@ -96,17 +94,17 @@ public class PiggyGolemOnEntityTickUpdateProcedure {
 							Level _level = world instanceof Level _l ? _l : null;
 							if (_level != null) {
 								if (!_level.m_5776_())
-									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.player.attack.strong")), SoundSource.HOSTILE, 1.5F,
+									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.player.attack.strong")), SoundSource.HOSTILE, 1.5F,
 											0.5F);
 								else
-									_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.player.attack.strong")), SoundSource.HOSTILE, 1.5F, 0.5F, false);
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.player.attack.strong")), SoundSource.HOSTILE, 1.5F, 0.5F, false);
 							}
 						}
 					} else if (entity.getPersistentData().m_128459_("actionTicks") == 19) {
 						// Back to idle; "actionTicks" must be reset here or the next swing would
 						// start past tick 11 and never hit.
-						if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_((Attribute) LotmoreredstonegolemsmodModAttributes.ACTION_STATE.get()))
-							_entity.m_21051_((Attribute) LotmoreredstonegolemsmodModAttributes.ACTION_STATE.get()).m_22100_(0);
+						if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(LotmoreredstonegolemsmodModAttributes.ACTION_STATE.get()))
+							_entity.m_21051_(LotmoreredstonegolemsmodModAttributes.ACTION_STATE.get()).m_22100_(0);
 						entity.getPersistentData().m_128347_("actionTicks", 0);
 					}
 				} else if (actionState == 100) {
@@ -121,9 +119,9 @@ public class PiggyGolemOnEntityTickUpdateProcedure {
 							Level _level = world instanceof Level _l ? _l : null;
 							if (_level != null) {
 								if (!_level.m_5776_())
-									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.chicken.egg")), SoundSource.HOSTILE, 1, 0.5F);
+									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.chicken.egg")), SoundSource.HOSTILE, 1, 0.5F);
 								else
-									_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.chicken.egg")), SoundSource.HOSTILE, 1, 0.5F, false);
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.chicken.egg")), SoundSource.HOSTILE, 1, 0.5F, false);
 							}
 						}
 					}

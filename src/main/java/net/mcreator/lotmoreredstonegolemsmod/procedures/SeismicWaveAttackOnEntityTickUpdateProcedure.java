@@ -37,7 +37,7 @@ public class SeismicWaveAttackOnEntityTickUpdateProcedure {
 						// Random yaw change of -15 to +15 degrees, with all body, head and
 						// previous-rotation fields matched so the turn does not interpolate
 						// visibly.
-						_ent.m_146922_((float) (_ent.m_146908_() + Mth.m_216271_(RandomSource.m_216327_(), 1, 31) - 16));
+						_ent.m_146922_(_ent.m_146908_() + Mth.m_216271_(RandomSource.m_216327_(), 1, 31) - 16);
 						_ent.m_146926_(0);
 						_ent.m_5618_(_ent.m_146908_());
 						_ent.m_5616_(_ent.m_146908_());

@@ -7,7 +7,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -16,7 +15,6 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -43,8 +41,8 @@ public class SkeletalGolemOnEntityTickUpdateProcedure {
 		if (!world.m_5776_()) {
 			// An entity without the ACTION_STATE attribute reads as 0, so it only ever takes the
 			// idle branch.
-			delta = entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_((Attribute) LotmoreredstonegolemsmodModAttributes.ACTION_STATE.get())
-					? _livingEntity.m_21051_((Attribute) LotmoreredstonegolemsmodModAttributes.ACTION_STATE.get()).m_22115_()
+			delta = entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(LotmoreredstonegolemsmodModAttributes.ACTION_STATE.get())
+					? _livingEntity.m_21051_(LotmoreredstonegolemsmodModAttributes.ACTION_STATE.get()).m_22115_()
 					: 0;
 			// Idle: a target check runs on every fifth tick, not every tick.
 			if (delta == 0) {
@@ -65,17 +63,17 @@ public class SkeletalGolemOnEntityTickUpdateProcedure {
 						if (dist < Math.pow(entity.m_20205_() * 1.2 + target.m_20205_() * 0.5, 2) && yDiff < entity.m_20206_() && yDiff > target.m_20206_() * -1) {
 							// Picks a move at random; the bounds are both inclusive, so the value
 							// is 1 to 5 and 5 starts the smash.
-							if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_((Attribute) LotmoreredstonegolemsmodModAttributes.ACTION_STATE.get()))
-								_livingEntity.m_21051_((Attribute) LotmoreredstonegolemsmodModAttributes.ACTION_STATE.get()).m_22100_(Mth.m_216271_(RandomSource.m_216327_(), 1, 5));
+							if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(LotmoreredstonegolemsmodModAttributes.ACTION_STATE.get()))
+								_livingEntity.m_21051_(LotmoreredstonegolemsmodModAttributes.ACTION_STATE.get()).m_22100_(Mth.m_216271_(RandomSource.m_216327_(), 1, 5));
 							// The client branch is unreachable here since the method already
 							// requires a server level; both branches play the same sound.
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-											(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.skeleton.step")), SoundSource.HOSTILE, 1, (float) 0.5);
+											ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.skeleton.step")), SoundSource.HOSTILE, 1, (float) 0.5);
 								} else {
 									_level.m_7785_(x, y, z,
-											(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.skeleton.step")), SoundSource.HOSTILE, 1,
+											ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.skeleton.step")), SoundSource.HOSTILE, 1,
 											(float) 0.5, false);
 								}
 							}
@@ -115,17 +113,17 @@ public class SkeletalGolemOnEntityTickUpdateProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.player.attack.strong")), SoundSource.HOSTILE, (float) 1.5,
+										ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.player.attack.strong")), SoundSource.HOSTILE, (float) 1.5,
 										(float) 0.5);
 							} else {
 								_level.m_7785_(x, y, z,
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.player.attack.strong")), SoundSource.HOSTILE,
+										ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.player.attack.strong")), SoundSource.HOSTILE,
 										(float) 1.5, (float) 0.5, false);
 							}
 						}
 					} else if (entity.getPersistentData().m_128459_("actionTicks") == 19) {
-						if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_((Attribute) LotmoreredstonegolemsmodModAttributes.ACTION_STATE.get()))
-							_livingEntity.m_21051_((Attribute) LotmoreredstonegolemsmodModAttributes.ACTION_STATE.get()).m_22100_(0);
+						if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(LotmoreredstonegolemsmodModAttributes.ACTION_STATE.get()))
+							_livingEntity.m_21051_(LotmoreredstonegolemsmodModAttributes.ACTION_STATE.get()).m_22100_(0);
 						entity.getPersistentData().m_128347_("actionTicks", 0);
 					}
 				} else if (delta < 5) {
@@ -149,17 +147,17 @@ public class SkeletalGolemOnEntityTickUpdateProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.firework_rocket.blast")), SoundSource.HOSTILE, (float) 1.5,
+										ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.firework_rocket.blast")), SoundSource.HOSTILE, (float) 1.5,
 										(float) 0.5);
 							} else {
 								_level.m_7785_(x, y, z,
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.firework_rocket.blast")), SoundSource.HOSTILE,
+										ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.firework_rocket.blast")), SoundSource.HOSTILE,
 										(float) 1.5, (float) 0.5, false);
 							}
 						}
 					} else if (entity.getPersistentData().m_128459_("actionTicks") == 21) {
-						if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_((Attribute) LotmoreredstonegolemsmodModAttributes.ACTION_STATE.get()))
-							_livingEntity.m_21051_((Attribute) LotmoreredstonegolemsmodModAttributes.ACTION_STATE.get()).m_22100_(0);
+						if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(LotmoreredstonegolemsmodModAttributes.ACTION_STATE.get()))
+							_livingEntity.m_21051_(LotmoreredstonegolemsmodModAttributes.ACTION_STATE.get()).m_22100_(0);
 						entity.getPersistentData().m_128347_("actionTicks", 0);
 					}
 				} else if (delta == 5) {
@@ -186,16 +184,16 @@ public class SkeletalGolemOnEntityTickUpdateProcedure {
 						}
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
 										.getValue(ResourceLocation.parse("entity.zombie.attack_wooden_door")), SoundSource.HOSTILE, (float) 1.5, 1);
 							} else {
-								_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.zombie.attack_wooden_door")),
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.zombie.attack_wooden_door")),
 										SoundSource.HOSTILE, (float) 1.5, 1, false);
 							}
 						}
 					} else if (entity.getPersistentData().m_128459_("actionTicks") == 37) {
-						if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_((Attribute) LotmoreredstonegolemsmodModAttributes.ACTION_STATE.get()))
-							_livingEntity.m_21051_((Attribute) LotmoreredstonegolemsmodModAttributes.ACTION_STATE.get()).m_22100_(0);
+						if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(LotmoreredstonegolemsmodModAttributes.ACTION_STATE.get()))
+							_livingEntity.m_21051_(LotmoreredstonegolemsmodModAttributes.ACTION_STATE.get()).m_22100_(0);
 						entity.getPersistentData().m_128347_("actionTicks", 0);
 					}
 				} else if (delta == 100) {
@@ -215,11 +213,11 @@ public class SkeletalGolemOnEntityTickUpdateProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.skeleton.death")), SoundSource.HOSTILE, (float) 1.5,
+										ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.skeleton.death")), SoundSource.HOSTILE, (float) 1.5,
 										(float) 0.5);
 							} else {
 								_level.m_7785_(x, y, z,
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.skeleton.death")), SoundSource.HOSTILE,
+										ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.skeleton.death")), SoundSource.HOSTILE,
 										(float) 1.5, (float) 0.5, false);
 							}
 						}
@@ -233,10 +231,10 @@ public class SkeletalGolemOnEntityTickUpdateProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.chicken.egg")), SoundSource.HOSTILE, 1, (float) 0.5);
+										ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.chicken.egg")), SoundSource.HOSTILE, 1, (float) 0.5);
 							} else {
 								_level.m_7785_(x, y, z,
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.chicken.egg")), SoundSource.HOSTILE, 1,
+										ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.chicken.egg")), SoundSource.HOSTILE, 1,
 										(float) 0.5, false);
 							}
 						}

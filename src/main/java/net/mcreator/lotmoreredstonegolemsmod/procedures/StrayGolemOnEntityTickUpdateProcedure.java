@@ -12,7 +12,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -93,10 +92,10 @@ public class StrayGolemOnEntityTickUpdateProcedure {
 								}
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
-										_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+										_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
 												.getValue(ResourceLocation.parse("entity.stray.step")), SoundSource.HOSTILE, 1, 0.5f);
 									} else {
-										_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS
 												.getValue(ResourceLocation.parse("entity.stray.step")), SoundSource.HOSTILE, 1, 0.5f, false);
 									}
 								}
@@ -120,10 +119,10 @@ public class StrayGolemOnEntityTickUpdateProcedure {
 								}
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
-										_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+										_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
 												.getValue(ResourceLocation.parse("entity.stray.step")), SoundSource.HOSTILE, 1, 0.5f);
 									} else {
-										_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS
 												.getValue(ResourceLocation.parse("entity.stray.step")), SoundSource.HOSTILE, 1, 0.5f, false);
 									}
 								}
@@ -171,10 +170,10 @@ public class StrayGolemOnEntityTickUpdateProcedure {
 						}
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
 										.getValue(ResourceLocation.parse("entity.player.attack.strong")), SoundSource.HOSTILE, 1.5f, 0.5f);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS
 										.getValue(ResourceLocation.parse("entity.player.attack.strong")), SoundSource.HOSTILE, 1.5f, 0.5f, false);
 							}
 						}
@@ -215,10 +214,10 @@ public class StrayGolemOnEntityTickUpdateProcedure {
 						}
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
 										.getValue(ResourceLocation.parse("entity.firework_rocket.blast")), SoundSource.HOSTILE, 1.5f, 0.5f);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS
 										.getValue(ResourceLocation.parse("entity.firework_rocket.blast")), SoundSource.HOSTILE, 1.5f, 0.5f, false);
 							}
 						}
@@ -259,19 +258,19 @@ public class StrayGolemOnEntityTickUpdateProcedure {
 						}
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
 										.getValue(ResourceLocation.parse("entity.zombie.attack_wooden_door")), SoundSource.HOSTILE, 1.5f, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS
 										.getValue(ResourceLocation.parse("entity.zombie.attack_wooden_door")), SoundSource.HOSTILE, 1.5f, 1, false);
 							}
 						}
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.snow.break")), SoundSource.HOSTILE, 1.5f, 0.5f);
+										ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.snow.break")), SoundSource.HOSTILE, 1.5f, 0.5f);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.snow.break")), SoundSource.HOSTILE,
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.snow.break")), SoundSource.HOSTILE,
 										1.5f, 0.5f, false);
 							}
 						}
@@ -294,18 +293,18 @@ public class StrayGolemOnEntityTickUpdateProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("weather.rain.above")), SoundSource.HOSTILE, 1.5f, 0.5f);
+										ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("weather.rain.above")), SoundSource.HOSTILE, 1.5f, 0.5f);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("weather.rain.above")),
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("weather.rain.above")),
 										SoundSource.HOSTILE, 1.5f, 0.5f, false);
 							}
 						}
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
 										.getValue(ResourceLocation.parse("entity.zombie.attack_wooden_door")), SoundSource.HOSTILE, 1.5f, 2);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS
 										.getValue(ResourceLocation.parse("entity.zombie.attack_wooden_door")), SoundSource.HOSTILE, 1.5f, 2, false);
 							}
 						}
@@ -382,9 +381,9 @@ public class StrayGolemOnEntityTickUpdateProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.stray.death")), SoundSource.HOSTILE, 1, 0.5f);
+										ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.stray.death")), SoundSource.HOSTILE, 1, 0.5f);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.stray.death")),
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.stray.death")),
 										SoundSource.HOSTILE, 1, 0.5f, false);
 							}
 						}
@@ -396,9 +395,9 @@ public class StrayGolemOnEntityTickUpdateProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.snow.break")), SoundSource.HOSTILE, 1, 0.5f);
+										ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.snow.break")), SoundSource.HOSTILE, 1, 0.5f);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.snow.break")), SoundSource.HOSTILE, 1,
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.snow.break")), SoundSource.HOSTILE, 1,
 										0.5f, false);
 							}
 						}
