@@ -113,7 +113,7 @@ public class GlowStoneGolemOnEntityTickUpdateProcedure {
 						if (!entity.m_9236_().m_5776_())
 							entity.m_146870_();
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_123759_, x, y, z, 100, entity.m_20205_() / (double) 2, entity.m_20205_() / (double) 2, entity.m_20205_() / (double) 2, 0);
+							_level.m_8767_(ParticleTypes.f_123759_, x, y, z, 100, entity.m_20205_() / 2.0, entity.m_20205_() / 2.0, entity.m_20205_() / 2.0, 0);
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.chicken.egg")), SoundSource.HOSTILE, 1, 0.5f);
