@@ -40,7 +40,6 @@ public class NetherBrickGolemOnEntityTickUpdateProcedure {
 		double attackDamage = 0;
 		double rand = 0;
 		double xVec = 0;
-		double yVec = 0;
 		double zVec = 0;
 		double knockbackPower = 0;
 		// 0 idle, 1-4 melee swing, 10/11 shooting, 12 shooting recovery, 13 leap back, 100 despawn

@@ -35,7 +35,6 @@ public class SkeletalGolemOnEntityTickUpdateProcedure {
 		double yDiff = 0;
 		double delta = 0;
 		double damage = 0;
-		double rand = 0;
 		double knockbackPower = 0;
 		// All logic is server-side; on the client the method does nothing.
 		if (!world.m_5776_()) {
