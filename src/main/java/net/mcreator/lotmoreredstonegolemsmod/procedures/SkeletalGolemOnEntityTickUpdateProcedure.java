@@ -33,18 +33,18 @@ public class SkeletalGolemOnEntityTickUpdateProcedure {
 		Entity target = null;
 		double dist = 0;
 		double yDiff = 0;
-		double delta = 0;
+		double actionState = 0;
 		double damage = 0;
 		double knockbackPower = 0;
 		// All logic is server-side; on the client the method does nothing.
 		if (!world.m_5776_()) {
 			// An entity without the ACTION_STATE attribute reads as 0, so it only ever takes the
 			// idle branch.
-			delta = entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(LotmoreredstonegolemsmodModAttributes.ACTION_STATE.get())
+			actionState = entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(LotmoreredstonegolemsmodModAttributes.ACTION_STATE.get())
 					? _livingEntity.m_21051_(LotmoreredstonegolemsmodModAttributes.ACTION_STATE.get()).m_22115_()
 					: 0;
 			// Idle: a target check runs on every fifth tick, not every tick.
-			if (delta == 0) {
+			if (actionState == 0) {
 				entity.getPersistentData().m_128347_("tickCounter", (entity.getPersistentData().m_128459_("tickCounter") + 1));
 				// The counter goes 1..5 and is reset when it exceeds 4, so checks fall on ticks 5,
 				// 10, 15 and so on.
@@ -87,7 +87,7 @@ public class SkeletalGolemOnEntityTickUpdateProcedure {
 				// resets on a later one.
 				entity.getPersistentData().m_128347_("actionTicks", (entity.getPersistentData().m_128459_("actionTicks") + 1));
 				// States 1 and 2: hit on tick 11, back to idle on tick 19.
-				if (delta < 3) {
+				if (actionState < 3) {
 					if (entity.getPersistentData().m_128459_("actionTicks") == 11) {
 						damage = (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(Attributes.f_22281_))
 								? _livingEntity.m_21051_(Attributes.f_22281_).m_22135_()
@@ -125,7 +125,7 @@ public class SkeletalGolemOnEntityTickUpdateProcedure {
 							_livingEntity.m_21051_(LotmoreredstonegolemsmodModAttributes.ACTION_STATE.get()).m_22100_(0);
 						entity.getPersistentData().m_128347_("actionTicks", 0);
 					}
-				} else if (delta < 5) {
+				} else if (actionState < 5) {
 					if (entity.getPersistentData().m_128459_("actionTicks") == 12) {
 						damage = (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(Attributes.f_22281_))
 								? _livingEntity.m_21051_(Attributes.f_22281_).m_22135_()
@@ -159,7 +159,7 @@ public class SkeletalGolemOnEntityTickUpdateProcedure {
 							_livingEntity.m_21051_(LotmoreredstonegolemsmodModAttributes.ACTION_STATE.get()).m_22100_(0);
 						entity.getPersistentData().m_128347_("actionTicks", 0);
 					}
-				} else if (delta == 5) {
+				} else if (actionState == 5) {
 					/*** Smash ***/
 					if (entity.getPersistentData().m_128459_("actionTicks") == 21) {
 						damage = (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(Attributes.f_22281_))
@@ -195,7 +195,7 @@ public class SkeletalGolemOnEntityTickUpdateProcedure {
 							_livingEntity.m_21051_(LotmoreredstonegolemsmodModAttributes.ACTION_STATE.get()).m_22100_(0);
 						entity.getPersistentData().m_128347_("actionTicks", 0);
 					}
-				} else if (delta == 100) {
+				} else if (actionState == 100) {
 					if (entity.getPersistentData().m_128459_("actionTicks") == 20) {
 						damage = (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(Attributes.f_22281_))
 								? _livingEntity.m_21051_(Attributes.f_22281_).m_22135_()
