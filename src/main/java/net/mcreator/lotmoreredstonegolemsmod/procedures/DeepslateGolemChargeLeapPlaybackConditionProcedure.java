@@ -3,7 +3,6 @@ package net.mcreator.lotmoreredstonegolemsmod.procedures;
 import net.mcreator.lotmoreredstonegolemsmod.init.LotmoreredstonegolemsmodModAttributes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 
 /**
  * True while ACTION_STATE is 11; entities lacking the attribute read as 0, so this returns false
@@ -13,8 +12,8 @@ public class DeepslateGolemChargeLeapPlaybackConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) LotmoreredstonegolemsmodModAttributes.ACTION_STATE.get()))
-				? _livEnt.m_21051_((Attribute) LotmoreredstonegolemsmodModAttributes.ACTION_STATE.get()).m_22115_()
+		return ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(LotmoreredstonegolemsmodModAttributes.ACTION_STATE.get()))
+				? _livEnt.m_21051_(LotmoreredstonegolemsmodModAttributes.ACTION_STATE.get()).m_22115_()
 				: 0) == 11;
 	}
 }

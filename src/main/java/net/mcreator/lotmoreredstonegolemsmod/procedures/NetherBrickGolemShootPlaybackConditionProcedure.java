@@ -4,7 +4,6 @@ import net.mcreator.lotmoreredstonegolemsmod.entity.NetherBrickGolemEntity;
 import net.mcreator.lotmoreredstonegolemsmod.init.LotmoreredstonegolemsmodModAttributes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 
 /**
  * Animation predicate for the shoot clip: true only while ACTION_STATE is exactly 10 and the
@@ -16,7 +15,7 @@ public class NetherBrickGolemShootPlaybackConditionProcedure {
 			return false;
 		// An entity without the ACTION_STATE attribute reads as state 0, so it never plays the
 		// clip.
-		return (((((entity instanceof LivingEntity _livEnt106 && _livEnt106.m_21204_().m_22171_((Attribute) LotmoreredstonegolemsmodModAttributes.ACTION_STATE.get())) ? _livEnt106.m_21051_((Attribute) LotmoreredstonegolemsmodModAttributes.ACTION_STATE.get()).m_22115_() : 0) == 10) ? entity instanceof NetherBrickGolemEntity _datEntBool && _datEntBool.m_20088_().m_135370_(NetherBrickGolemEntity.DATA_shootState)
+		return (((((entity instanceof LivingEntity _livEnt106 && _livEnt106.m_21204_().m_22171_(LotmoreredstonegolemsmodModAttributes.ACTION_STATE.get())) ? _livEnt106.m_21051_(LotmoreredstonegolemsmodModAttributes.ACTION_STATE.get()).m_22115_() : 0) == 10) ? entity instanceof NetherBrickGolemEntity _datEntBool && _datEntBool.m_20088_().m_135370_(NetherBrickGolemEntity.DATA_shootState)
 				: false));
 	}
 }

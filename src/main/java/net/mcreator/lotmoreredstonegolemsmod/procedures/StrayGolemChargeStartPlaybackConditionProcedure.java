@@ -3,7 +3,6 @@ package net.mcreator.lotmoreredstonegolemsmod.procedures;
 import net.mcreator.lotmoreredstonegolemsmod.init.LotmoreredstonegolemsmodModAttributes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 
 /**
  * Animation condition: true only while ACTION_STATE is exactly 11.
@@ -13,7 +12,7 @@ public class StrayGolemChargeStartPlaybackConditionProcedure {
 		if (entity == null)
 			return false;
 		// A missing attribute reads as 0, so this never matches on entities that lack it.
-		return (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_((Attribute) LotmoreredstonegolemsmodModAttributes.ACTION_STATE.get()) ? _livingEntity
-				.m_21051_((Attribute) LotmoreredstonegolemsmodModAttributes.ACTION_STATE.get()).m_22115_() : 0) == 11;
+		return (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(LotmoreredstonegolemsmodModAttributes.ACTION_STATE.get()) ? _livingEntity
+				.m_21051_(LotmoreredstonegolemsmodModAttributes.ACTION_STATE.get()).m_22115_() : 0) == 11;
 	}
 }

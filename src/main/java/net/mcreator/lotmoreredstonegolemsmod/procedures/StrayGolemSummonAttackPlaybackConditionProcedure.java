@@ -3,7 +3,6 @@ package net.mcreator.lotmoreredstonegolemsmod.procedures;
 import net.mcreator.lotmoreredstonegolemsmod.init.LotmoreredstonegolemsmodModAttributes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 
 /**
  * True only while the entity's ACTION_STATE attribute reads exactly 10; entities lacking the
@@ -15,8 +14,8 @@ public class StrayGolemSummonAttackPlaybackConditionProcedure {
 			return false;
 		// The attribute map is checked first because reading an absent attribute instance would
 		// fail.
-		return (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21204_().m_22171_((Attribute) LotmoreredstonegolemsmodModAttributes.ACTION_STATE.get())
-				? _livEnt0.m_21051_((Attribute) LotmoreredstonegolemsmodModAttributes.ACTION_STATE.get()).m_22115_()
+		return (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21204_().m_22171_(LotmoreredstonegolemsmodModAttributes.ACTION_STATE.get())
+				? _livEnt0.m_21051_(LotmoreredstonegolemsmodModAttributes.ACTION_STATE.get()).m_22115_()
 				: 0) == 10;
 	}
 }
