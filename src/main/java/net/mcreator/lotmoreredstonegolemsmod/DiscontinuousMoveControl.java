@@ -30,16 +30,16 @@ public class DiscontinuousMoveControl<T extends Mob & IDiscontinuousWalkingMob> 
 			this.f_24974_.m_21564_(0.0F);
 		}
 		if (this.m_24995_()) {
-			((IDiscontinuousWalkingMob) dwMob).DWM_SetWantedPositionEnabled(true);
+			dwMob.DWM_SetWantedPositionEnabled(true);
 			double d0 = this.f_24975_ - f_24974_.m_20185_();
 			double d1 = this.f_24977_ - f_24974_.m_20189_();
 			double d2 = this.f_24976_ - f_24974_.m_20186_();
 			// atan2 of (dz, dx) in degrees minus 90 turns the direction into a body yaw; a target
 			// straight along +z gives 90 - 90 = 0.
-			float f9 = (float) (Mth.m_14136_(d1, d0) * (double) (180F / (float) Math.PI)) - 90.0F;
+			float f9 = (float) (Mth.m_14136_(d1, d0) * (180F / (float) Math.PI)) - 90.0F;
 			this.f_24974_.m_146922_(this.m_24991_(this.f_24974_.m_146908_(), f9, this.maxRot));
 		} else if (this.f_24981_ == MoveControl.Operation.WAIT) {
-			((IDiscontinuousWalkingMob) dwMob).DWM_SetWantedPositionEnabled(false);
+			dwMob.DWM_SetWantedPositionEnabled(false);
 		}
 		// Resetting to WAIT every tick means a new wanted position must be set each tick, or the
 		// next tick reports it as disabled.

@@ -31,13 +31,13 @@ public class GroundPathNavigatorNoSpin extends GroundPathNavigation {
 		this.f_26505_ = this.f_26494_.m_20205_() * distancemodifier;
 
 		Vec3i vec3i = this.f_26496_.m_77400_();
-		double d0 = Math.abs(this.f_26494_.m_20185_() - ((double) vec3i.m_123341_() + 0.5D));
-		double d1 = Math.abs(this.f_26494_.m_20186_() - (double) vec3i.m_123342_());
-		double d2 = Math.abs(this.f_26494_.m_20189_() - ((double) vec3i.m_123343_() + 0.5D));
+		double d0 = Math.abs(this.f_26494_.m_20185_() - (vec3i.m_123341_() + 0.5D));
+		double d1 = Math.abs(this.f_26494_.m_20186_() - vec3i.m_123342_());
+		double d2 = Math.abs(this.f_26494_.m_20189_() - (vec3i.m_123343_() + 0.5D));
 
 		// The node counts as reached when the mob is horizontally within the radius of the block
 		// centre and less than one block away vertically.
-		boolean nodeReached = d0 < (double) this.f_26505_ && d2 < (double) this.f_26505_ && d1 < 1.0D;
+		boolean nodeReached = d0 < this.f_26505_ && d2 < this.f_26505_ && d1 < 1.0D;
 		if (nodeReached || this.m_264193_(this.f_26496_.m_77401_().f_77282_) && this.m_26559_(vec3d)) {
 			this.f_26496_.m_77374_();
 		}

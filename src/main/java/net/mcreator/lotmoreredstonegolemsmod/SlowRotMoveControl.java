@@ -23,7 +23,7 @@ public class SlowRotMoveControl extends MoveControl {
 			this.f_24981_ = MoveControl.Operation.WAIT;
 			double d0 = this.f_24975_ - this.f_24974_.m_20185_();
 			double d1 = this.f_24977_ - this.f_24974_.m_20189_();
-			float f9 = (float) (Mth.m_14136_(d1, d0) * (double) (180F / (float) Math.PI)) - 90.0F;
+			float f9 = (float) (Mth.m_14136_(d1, d0) * (180F / (float) Math.PI)) - 90.0F;
 			this.f_24974_.m_146922_(this.m_24991_(this.f_24974_.m_146908_(), f9, this.maxRot));
 			this.f_24974_.m_7910_((float) (this.f_24978_ * this.f_24974_.m_21133_(Attributes.f_22279_)));
 		} else {

@@ -66,7 +66,7 @@ public class TargetLookingPlayerGoal extends NearestAttackableTargetGoal<Player>
 	}
 
 	public void m_8056_() {
-		this.enderman.m_9236_().m_6263_((Player) null, enderman.m_20185_(), enderman.m_20188_(), enderman.m_20189_(), SoundEvents.f_11851_, enderman.m_5720_(), 2.5F, 1.0F);
+		this.enderman.m_9236_().m_6263_(null, enderman.m_20185_(), enderman.m_20188_(), enderman.m_20189_(), SoundEvents.f_11851_, enderman.m_5720_(), 2.5F, 1.0F);
 		// About 5 ticks of staring must pass before the pending target is made the real target.
 		this.aggroTime = this.m_183277_(5);
 	}
@@ -107,7 +107,7 @@ public class TargetLookingPlayerGoal extends NearestAttackableTargetGoal<Player>
 	public void m_8037_() {
 		if (this.enderman.m_5448_() == null) {
 			// Clears the goal's target when the mob has lost its own target.
-			super.m_26070_((LivingEntity) null);
+			super.m_26070_(null);
 		}
 
 		if (this.pendingTarget != null) {
