@@ -33,7 +33,6 @@ public class DiscontinuousMoveControl<T extends Mob & IDiscontinuousWalkingMob> 
 			dwMob.DWM_SetWantedPositionEnabled(true);
 			double d0 = this.f_24975_ - f_24974_.m_20185_();
 			double d1 = this.f_24977_ - f_24974_.m_20189_();
-			double d2 = this.f_24976_ - f_24974_.m_20186_();
 			// atan2 of (dz, dx) in degrees minus 90 turns the direction into a body yaw; a target
 			// straight along +z gives 90 - 90 = 0.
 			float f9 = (float) (Mth.m_14136_(d1, d0) * (180F / (float) Math.PI)) - 90.0F;
