@@ -31,12 +31,12 @@ public class DiscontinuousMoveControl<T extends Mob & IDiscontinuousWalkingMob> 
 		}
 		if (this.m_24995_()) {
 			dwMob.DWM_SetWantedPositionEnabled(true);
-			double d0 = this.f_24975_ - f_24974_.m_20185_();
-			double d1 = this.f_24977_ - f_24974_.m_20189_();
+			double dx = this.f_24975_ - f_24974_.m_20185_();
+			double dz = this.f_24977_ - f_24974_.m_20189_();
 			// atan2 of (dz, dx) in degrees minus 90 turns the direction into a body yaw; a target
 			// straight along +z gives 90 - 90 = 0.
-			float f9 = (float) (Mth.m_14136_(d1, d0) * (180F / (float) Math.PI)) - 90.0F;
-			this.f_24974_.m_146922_(this.m_24991_(this.f_24974_.m_146908_(), f9, this.maxRot));
+			float targetYaw = (float) (Mth.m_14136_(dz, dx) * (180F / (float) Math.PI)) - 90.0F;
+			this.f_24974_.m_146922_(this.m_24991_(this.f_24974_.m_146908_(), targetYaw, this.maxRot));
 		} else if (this.f_24981_ == MoveControl.Operation.WAIT) {
 			dwMob.DWM_SetWantedPositionEnabled(false);
 		}

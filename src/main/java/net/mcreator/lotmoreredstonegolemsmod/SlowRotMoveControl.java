@@ -21,10 +21,10 @@ public class SlowRotMoveControl extends MoveControl {
 	public void m_8126_() {
 		if (this.m_24995_()) {
 			this.f_24981_ = MoveControl.Operation.WAIT;
-			double d0 = this.f_24975_ - this.f_24974_.m_20185_();
-			double d1 = this.f_24977_ - this.f_24974_.m_20189_();
-			float f9 = (float) (Mth.m_14136_(d1, d0) * (180F / (float) Math.PI)) - 90.0F;
-			this.f_24974_.m_146922_(this.m_24991_(this.f_24974_.m_146908_(), f9, this.maxRot));
+			double dx = this.f_24975_ - this.f_24974_.m_20185_();
+			double dz = this.f_24977_ - this.f_24974_.m_20189_();
+			float targetYaw = (float) (Mth.m_14136_(dz, dx) * (180F / (float) Math.PI)) - 90.0F;
+			this.f_24974_.m_146922_(this.m_24991_(this.f_24974_.m_146908_(), targetYaw, this.maxRot));
 			this.f_24974_.m_7910_((float) (this.f_24978_ * this.f_24974_.m_21133_(Attributes.f_22279_)));
 		} else {
 			this.f_24974_.m_21564_(0.0F);
