@@ -27,22 +27,22 @@ public class GroundPathNavigatorNoSpin extends GroundPathNavigation {
 
 	@Override
 	protected void m_7636_() {
-		Vec3 vec3d = this.m_7475_();
+		Vec3 mobPos = this.m_7475_();
 		this.f_26505_ = this.f_26494_.m_20205_() * distancemodifier;
 
-		Vec3i vec3i = this.f_26496_.m_77400_();
-		double d0 = Math.abs(this.f_26494_.m_20185_() - (vec3i.m_123341_() + 0.5D));
-		double d1 = Math.abs(this.f_26494_.m_20186_() - vec3i.m_123342_());
-		double d2 = Math.abs(this.f_26494_.m_20189_() - (vec3i.m_123343_() + 0.5D));
+		Vec3i nodePos = this.f_26496_.m_77400_();
+		double dx = Math.abs(this.f_26494_.m_20185_() - (nodePos.m_123341_() + 0.5D));
+		double dy = Math.abs(this.f_26494_.m_20186_() - nodePos.m_123342_());
+		double dz = Math.abs(this.f_26494_.m_20189_() - (nodePos.m_123343_() + 0.5D));
 
 		// The node counts as reached when the mob is horizontally within the radius of the block
 		// centre and less than one block away vertically.
-		boolean nodeReached = d0 < this.f_26505_ && d2 < this.f_26505_ && d1 < 1.0D;
-		if (nodeReached || this.m_264193_(this.f_26496_.m_77401_().f_77282_) && this.m_26559_(vec3d)) {
+		boolean nodeReached = dx < this.f_26505_ && dz < this.f_26505_ && dy < 1.0D;
+		if (nodeReached || this.m_264193_(this.f_26496_.m_77401_().f_77282_) && this.m_26559_(mobPos)) {
 			this.f_26496_.m_77374_();
 		}
 
-		this.m_6481_(vec3d);
+		this.m_6481_(mobPos);
 	}
 
 	private boolean m_26559_(Vec3 currentPosition) {
@@ -50,16 +50,16 @@ public class GroundPathNavigatorNoSpin extends GroundPathNavigation {
 		if (this.f_26496_.m_77399_() + 1 >= this.f_26496_.m_77398_()) {
 			return false;
 		} else {
-			Vec3 vec3d = Vec3.m_82539_(this.f_26496_.m_77400_());
-			if (!currentPosition.m_82509_(vec3d, 2.0D)) {
+			Vec3 nodeCentre = Vec3.m_82539_(this.f_26496_.m_77400_());
+			if (!currentPosition.m_82509_(nodeCentre, 2.0D)) {
 				return false;
 			} else {
-				Vec3 vec3d1 = Vec3.m_82539_(this.f_26496_.m_77396_(this.f_26496_.m_77399_() + 1));
-				Vec3 vec3d2 = vec3d1.m_82546_(vec3d);
-				Vec3 vec3d3 = currentPosition.m_82546_(vec3d);
+				Vec3 nextNodeCentre = Vec3.m_82539_(this.f_26496_.m_77396_(this.f_26496_.m_77399_() + 1));
+				Vec3 nodeToNext = nextNodeCentre.m_82546_(nodeCentre);
+				Vec3 nodeToMob = currentPosition.m_82546_(nodeCentre);
 				// A positive dot product means the mob is already past the current node toward the
 				// next one, so that node can be skipped.
-				return vec3d2.m_82526_(vec3d3) > 0.0D;
+				return nodeToNext.m_82526_(nodeToMob) > 0.0D;
 			}
 		}
 	}
