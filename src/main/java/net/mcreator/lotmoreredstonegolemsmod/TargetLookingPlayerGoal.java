@@ -39,14 +39,14 @@ public class TargetLookingPlayerGoal extends NearestAttackableTargetGoal<Player>
 		if (ForgeHooks.shouldSuppressEnderManAnger(this.enderDummy, pPlayer, itemstack))
 			return false;
 
-		Vec3 vec3 = pPlayer.m_20252_(1.0F).m_82541_();
-		Vec3 vec31 = new Vec3(this.enderman.m_20185_() - pPlayer.m_20185_(), this.enderman.m_20188_() - pPlayer.m_20188_(), this.enderman.m_20189_() - pPlayer.m_20189_());
-		double d0 = vec31.m_82553_();
-		vec31 = vec31.m_82541_();
-		double d1 = vec3.m_82526_(vec31);
+		Vec3 lookDirection = pPlayer.m_20252_(1.0F).m_82541_();
+		Vec3 toEnderman = new Vec3(this.enderman.m_20185_() - pPlayer.m_20185_(), this.enderman.m_20188_() - pPlayer.m_20188_(), this.enderman.m_20189_() - pPlayer.m_20189_());
+		double distance = toEnderman.m_82553_();
+		toEnderman = toEnderman.m_82541_();
+		double dot = lookDirection.m_82526_(toEnderman);
 		// The threshold tightens with distance: at 10 blocks the dot product must exceed 0.9975,
 		// and line of sight is also needed.
-		return d1 > 1.0D - 0.025D / d0 ? pPlayer.m_142582_(this.enderman) : false;
+		return dot > 1.0D - 0.025D / distance ? pPlayer.m_142582_(this.enderman) : false;
 	}
 
 	public TargetLookingPlayerGoal(Mob mob) {
