@@ -44,8 +44,8 @@ public class DrawSpecificPartLayer<T extends Entity, M extends EntityModel<T>> e
 	 * full color and alpha; hidden parts are skipped.
 	 */
 	public void renderSettings(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, T entityLivingBaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-		VertexConsumer ivertexbuilder = bufferIn.m_6299_(RenderType.m_110458_(this.m_117347_(entityLivingBaseIn)));
-		this.m_117386_().m_7695_(matrixStackIn, ivertexbuilder, packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
+		VertexConsumer vertexConsumer = bufferIn.m_6299_(RenderType.m_110458_(this.m_117347_(entityLivingBaseIn)));
+		this.m_117386_().m_7695_(matrixStackIn, vertexConsumer, packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
 	}
 
 	// Skips drawing every part of the model except the selected ones
