@@ -9,7 +9,7 @@ import net.minecraft.world.phys.Vec3;
 public interface IDiscontinuousWalkingMob {
 	public boolean DWM_WalkEnabled();
 
-	public void DWM_SetWantedPositionEnabled(boolean trueOrFalse);
+	public void DWM_SetWantedPositionEnabled(boolean enabled);
 
 	public void DWM_SetMoveDirection(Vec3 direction);
 }
