@@ -39,6 +39,6 @@ public class LotmoreredstonegolemsmodModAttributes {
 				LotmoreredstonegolemsmodModEntities.HELL_PIGGY_GOLEM.get(), LotmoreredstonegolemsmodModEntities.STRAY_GOLEM.get(),
 				LotmoreredstonegolemsmodModEntities.END_STONE_GOLEM.get(), LotmoreredstonegolemsmodModEntities.DEEPSLATE_GOLEM.get(),
 				LotmoreredstonegolemsmodModEntities.ENDERMAN_GOLEM.get()).stream().filter(DefaultAttributes::m_22301_).map(entityType -> entityType)
-				.collect(Collectors.toList()).forEach(entity -> event.add(entity, ACTION_STATE.get()));
+				.collect(Collectors.toList()).forEach(entityType -> event.add(entityType, ACTION_STATE.get()));
 	}
 }
