@@ -44,26 +44,26 @@ public class BlazingSkeletalGolemRenderer
             }
 
             @Override
-            public void m_6973_(BlazingSkeletalGolemEntity entity, float f, float f1, float ticks, float f3, float f4) {
+            public void m_6973_(BlazingSkeletalGolemEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
                 // Every part is reset to its default pose first, so poses left from the previous
                 // frame's animations do not pile up.
                 this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-                this.m_233385_(entity.animationState0, skeletal_golemAnimation.idle2, ticks, 1f);
+                this.m_233385_(entity.animationState0, skeletal_golemAnimation.idle2, ageInTicks, 1f);
                 // Walk cycle is skipped for a dead golem, so the death animation plays without leg
                 // swing mixed in.
                 if (BaseIsNotDeadProcedure.execute(entity)) {
-                    this.m_267799_(cyborg_zombieAnimation.walk, f, f1, 1f, 2f);
+                    this.m_267799_(cyborg_zombieAnimation.walk, limbSwing, limbSwingAmount, 1f, 2f);
                 }
                 // Later calls can overwrite parts set by earlier ones, so where two states run at
                 // once the one further down this list wins.
-                this.m_233385_(entity.animationState2, skeletal_golemAnimation.punchAttack, ticks, 1f);
-                this.m_233385_(entity.animationState3, skeletal_golemAnimation.punchAttack2, ticks, 1f);
-                this.m_233385_(entity.animationState4, skeletal_golemAnimation.slapAttack, ticks, 1f);
-                this.m_233385_(entity.animationState5, skeletal_golemAnimation.slapAttack2, ticks, 1f);
+                this.m_233385_(entity.animationState2, skeletal_golemAnimation.punchAttack, ageInTicks, 1f);
+                this.m_233385_(entity.animationState3, skeletal_golemAnimation.punchAttack2, ageInTicks, 1f);
+                this.m_233385_(entity.animationState4, skeletal_golemAnimation.slapAttack, ageInTicks, 1f);
+                this.m_233385_(entity.animationState5, skeletal_golemAnimation.slapAttack2, ageInTicks, 1f);
                 // The smash attack reuses the cyborg zombie animation set; the rest come from the
                 // skeletal golem set.
-                this.m_233385_(entity.animationState6, cyborg_zombieAnimation.smashAttack, ticks, 1f);
-                this.m_233385_(entity.animationState7, skeletal_golemAnimation.death, ticks, 1f);
+                this.m_233385_(entity.animationState6, cyborg_zombieAnimation.smashAttack, ageInTicks, 1f);
+                this.m_233385_(entity.animationState7, skeletal_golemAnimation.death, ageInTicks, 1f);
             }
         };
 
@@ -77,7 +77,7 @@ public class BlazingSkeletalGolemRenderer
     }
 
     @Override
-    protected void m_7546_(BlazingSkeletalGolemEntity entity, PoseStack poseStack, float f) {
+    protected void m_7546_(BlazingSkeletalGolemEntity entity, PoseStack poseStack, float partialTick) {
         // Draws the golem at 1.2 times the model's size on every axis.
         poseStack.m_85841_((float) 1.2, (float) 1.2, (float) 1.2);
     }

@@ -41,22 +41,22 @@ public class CyborgZombieRenderer extends MobRenderer<CyborgZombieEntity, Modelc
             }
 
             @Override
-            public void m_6973_(CyborgZombieEntity entity, float f, float f1, float ticks, float f3, float f4) {
+            public void m_6973_(CyborgZombieEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
                 // Resets all parts to their default pose every frame before any animation is
                 // applied.
                 this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-                this.m_233385_(entity.animationState0, cyborg_zombieAnimation.idle, ticks, 1f);
+                this.m_233385_(entity.animationState0, cyborg_zombieAnimation.idle, ageInTicks, 1f);
                 // No leg swing while dead, so it cannot clash with the death or revive animations.
                 if (BaseIsNotDeadProcedure.execute(entity)) {
-                    this.m_267799_(cyborg_zombieAnimation.walk, f, f1, 1f, 2f);
+                    this.m_267799_(cyborg_zombieAnimation.walk, limbSwing, limbSwingAmount, 1f, 2f);
                 }
-                this.m_233385_(entity.animationState2, cyborg_zombieAnimation.punchAttack, ticks, 1F);
-                this.m_233385_(entity.animationState3, cyborg_zombieAnimation.punchAttack2, ticks, 1F);
-                this.m_233385_(entity.animationState4, cyborg_zombieAnimation.meleeAttack1, ticks, 1f);
-                this.m_233385_(entity.animationState5, cyborg_zombieAnimation.meleeAttack2, ticks, 1f);
-                this.m_233385_(entity.animationState6, cyborg_zombieAnimation.death, ticks, 1f);
+                this.m_233385_(entity.animationState2, cyborg_zombieAnimation.punchAttack, ageInTicks, 1F);
+                this.m_233385_(entity.animationState3, cyborg_zombieAnimation.punchAttack2, ageInTicks, 1F);
+                this.m_233385_(entity.animationState4, cyborg_zombieAnimation.meleeAttack1, ageInTicks, 1f);
+                this.m_233385_(entity.animationState5, cyborg_zombieAnimation.meleeAttack2, ageInTicks, 1f);
+                this.m_233385_(entity.animationState6, cyborg_zombieAnimation.death, ageInTicks, 1f);
                 // Revive plays at 0.4 speed, so it runs 2.5 times longer than its authored length.
-                this.m_233385_(entity.animationState7, cyborg_zombieAnimation.revive, ticks, 0.4F);
+                this.m_233385_(entity.animationState7, cyborg_zombieAnimation.revive, ageInTicks, 0.4F);
             }
         };
 

@@ -131,22 +131,22 @@ public class DeepslateGolemRenderer extends MobRenderer<DeepslateGolemEntity, Mo
             }
 
             @Override
-            public void m_6973_(DeepslateGolemEntity entity, float f, float f1, float ticks, float f3, float f4) {
+            public void m_6973_(DeepslateGolemEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
                 this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
                 // Melee and punch attacks below run at 0.75 speed, so they take a third longer
                 // than authored; charge, headbutt and death run at normal speed.
-                this.m_233385_(entity.animationState0, cyborg_zombieAnimation.idle, ticks, 1);
+                this.m_233385_(entity.animationState0, cyborg_zombieAnimation.idle, ageInTicks, 1);
                 if (BaseIsNotDeadProcedure.execute(entity)) {
-                    this.m_267799_(cyborg_zombieAnimation.walk, f, f1, 1, 2);
+                    this.m_267799_(cyborg_zombieAnimation.walk, limbSwing, limbSwingAmount, 1, 2);
                 }
-                this.m_233385_(entity.animationState2, cyborg_zombieAnimation.punchAttack, ticks, 0.75F);
-                this.m_233385_(entity.animationState3, cyborg_zombieAnimation.punchAttack2, ticks, 0.75F);
-                this.m_233385_(entity.animationState4, cyborg_zombieAnimation.meleeAttack1, ticks, 0.75F);
-                this.m_233385_(entity.animationState5, cyborg_zombieAnimation.meleeAttack2, ticks, 0.75F);
-                this.m_233385_(entity.animationState6, cyborg_zombieAnimation.death, ticks, 1F);
-                this.m_233385_(entity.animationState7, cyborg_zombieAnimation.chargeStart, ticks, 1F);
-                this.m_233385_(entity.animationState8, cyborg_zombieAnimation.chargeLeap, ticks, 1F);
-                this.m_233385_(entity.animationState9, cyborg_zombieAnimation.headButt, ticks, 1F);
+                this.m_233385_(entity.animationState2, cyborg_zombieAnimation.punchAttack, ageInTicks, 0.75F);
+                this.m_233385_(entity.animationState3, cyborg_zombieAnimation.punchAttack2, ageInTicks, 0.75F);
+                this.m_233385_(entity.animationState4, cyborg_zombieAnimation.meleeAttack1, ageInTicks, 0.75F);
+                this.m_233385_(entity.animationState5, cyborg_zombieAnimation.meleeAttack2, ageInTicks, 0.75F);
+                this.m_233385_(entity.animationState6, cyborg_zombieAnimation.death, ageInTicks, 1F);
+                this.m_233385_(entity.animationState7, cyborg_zombieAnimation.chargeStart, ageInTicks, 1F);
+                this.m_233385_(entity.animationState8, cyborg_zombieAnimation.chargeLeap, ageInTicks, 1F);
+                this.m_233385_(entity.animationState9, cyborg_zombieAnimation.headButt, ageInTicks, 1F);
             }
         };
 
