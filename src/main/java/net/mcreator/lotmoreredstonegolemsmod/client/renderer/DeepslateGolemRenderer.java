@@ -40,7 +40,7 @@ public class DeepslateGolemRenderer extends MobRenderer<DeepslateGolemEntity, Mo
         // can show different damage levels.
         m_115326_(new DrawSpecificPartLayer<DeepslateGolemEntity, Modelcyborg_zombie<DeepslateGolemEntity>>(this, ((AnimatedModel) this.f_115290_).bodyAndLegModelParts) {
             @Override
-            public void renderSettings(PoseStack poseMatrix, MultiBufferSource buffer, int packedLight, DeepslateGolemEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float bob, float rotation, float angle) {
+            public void renderSettings(PoseStack poseMatrix, MultiBufferSource buffer, int packedLight, DeepslateGolemEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
                 // Slot 0 is the body and legs. A state of 0 means undamaged, and no overlay is
                 // drawn.
                 if (entity.getDamagedState(0) > 0) {
@@ -56,7 +56,7 @@ public class DeepslateGolemRenderer extends MobRenderer<DeepslateGolemEntity, Mo
 
         m_115326_(new DrawSpecificPartLayer<DeepslateGolemEntity, Modelcyborg_zombie<DeepslateGolemEntity>>(this, ((AnimatedModel) this.f_115290_).leftArmModelParts) {
             @Override
-            public void renderSettings(PoseStack poseMatrix, MultiBufferSource buffer, int packedLight, DeepslateGolemEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float bob, float rotation, float angle) {
+            public void renderSettings(PoseStack poseMatrix, MultiBufferSource buffer, int packedLight, DeepslateGolemEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
                 // Slot 1 holds the left arm's damage level.
                 if (entity.getDamagedState(1) > 0) {
                     VertexConsumer vertexConsumer = buffer.m_6299_(RenderType.m_110458_(DeepslateGolemRenderer.LAYER_TEXTURE[entity.getDamagedState(1) - 1]));
@@ -69,7 +69,7 @@ public class DeepslateGolemRenderer extends MobRenderer<DeepslateGolemEntity, Mo
         });
         m_115326_(new DrawSpecificPartLayer<DeepslateGolemEntity, Modelcyborg_zombie<DeepslateGolemEntity>>(this, ((AnimatedModel) this.f_115290_).rightArmModelParts) {
             @Override
-            public void renderSettings(PoseStack poseMatrix, MultiBufferSource buffer, int packedLight, DeepslateGolemEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float bob, float rotation, float angle) {
+            public void renderSettings(PoseStack poseMatrix, MultiBufferSource buffer, int packedLight, DeepslateGolemEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
                 // Slot 2 holds the right arm's damage level.
                 if (entity.getDamagedState(2) > 0) {
                     VertexConsumer vertexConsumer = buffer.m_6299_(RenderType.m_110458_(DeepslateGolemRenderer.LAYER_TEXTURE[entity.getDamagedState(2) - 1]));
@@ -86,7 +86,7 @@ public class DeepslateGolemRenderer extends MobRenderer<DeepslateGolemEntity, Mo
             final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("lotmoreredstonegolemsmod:textures/entities/deepslate_golem_eyes.png");
 
             @Override
-            public void m_6494_(PoseStack poseMatrix, MultiBufferSource buffer, int packedLight, DeepslateGolemEntity golem, float limbswing, float headNetPitch, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+            public void m_6494_(PoseStack poseMatrix, MultiBufferSource buffer, int packedLight, DeepslateGolemEntity golem, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
                 VertexConsumer vertexConsumer = buffer.m_6299_(RenderType.m_110488_(this.LAYER_TEXTURE));
                 ((Modelcyborg_zombie<DeepslateGolemEntity>) this.m_117386_()).m_7695_(poseMatrix, vertexConsumer, packedLight, OverlayTexture.f_118083_, 1, 1, 1, 1);
             }
