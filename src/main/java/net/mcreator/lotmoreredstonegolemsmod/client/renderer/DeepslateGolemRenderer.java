@@ -88,7 +88,7 @@ public class DeepslateGolemRenderer extends MobRenderer<DeepslateGolemEntity, Mo
             @Override
             public void m_6494_(PoseStack poseMatrix, MultiBufferSource buffer, int packedLight, DeepslateGolemEntity golem, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
                 VertexConsumer vertexConsumer = buffer.m_6299_(RenderType.m_110488_(this.LAYER_TEXTURE));
-                ((Modelcyborg_zombie<DeepslateGolemEntity>) this.m_117386_()).m_7695_(poseMatrix, vertexConsumer, packedLight, OverlayTexture.f_118083_, 1, 1, 1, 1);
+                this.m_117386_().m_7695_(poseMatrix, vertexConsumer, packedLight, OverlayTexture.f_118083_, 1, 1, 1, 1);
             }
         });
     }

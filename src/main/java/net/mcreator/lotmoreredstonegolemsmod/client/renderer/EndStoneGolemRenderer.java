@@ -40,7 +40,7 @@ public class EndStoneGolemRenderer extends MobRenderer<EndStoneGolemEntity, Mode
                     // of 0, or one above 3, would throw ArrayIndexOutOfBoundsException, so this
                     // relies on the condition above passing only for values 1 to 3.
                     VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE[entity.m_20088_().m_135370_(EndStoneGolemEntity.DATA_damageState) - 1]));
-                    ((Modelendstone_golem) this.m_117386_()).m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 0.0f,
+                    this.m_117386_().m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 0.0f,
                             1.0f);
                 }
             }
@@ -52,7 +52,7 @@ public class EndStoneGolemRenderer extends MobRenderer<EndStoneGolemEntity, Mode
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, EndStoneGolemEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
                 // This layer has no condition and is drawn for every golem on every frame.
                 VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_234338_(this.LAYER_TEXTURE));
-                ((Modelendstone_golem) this.m_117386_()).m_7695_(poseStack, vertexConsumer, light, OverlayTexture.f_118083_, 1.0f, 1.0f, 1.0f, 1.0f);
+                this.m_117386_().m_7695_(poseStack, vertexConsumer, light, OverlayTexture.f_118083_, 1.0f, 1.0f, 1.0f, 1.0f);
             }
         });
     }

@@ -31,7 +31,7 @@ public class EndermanGolemRenderer extends MobRenderer<EndermanGolemEntity, Mode
             @Override
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, EndermanGolemEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
                 VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110488_(this.LAYER_TEXTURE));
-                ((ModelEnderman_Golem) this.m_117386_()).m_7695_(poseStack, vertexConsumer, light, OverlayTexture.f_118083_, 1.0f, 1.0f, 1.0f, 1.0f);
+                this.m_117386_().m_7695_(poseStack, vertexConsumer, light, OverlayTexture.f_118083_, 1.0f, 1.0f, 1.0f, 1.0f);
             }
         });
     }

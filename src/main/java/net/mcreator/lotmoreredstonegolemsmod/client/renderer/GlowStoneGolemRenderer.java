@@ -40,7 +40,7 @@ public class GlowStoneGolemRenderer extends MobRenderer<GlowStoneGolemEntity, Mo
                     // of 0, or one above 3, would throw ArrayIndexOutOfBoundsException, so this
                     // relies on the display condition passing only for values 1 to 3.
                     VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110473_(this.LAYER_TEXTURE[entity.m_20088_().m_135370_(GlowStoneGolemEntity.DATA_damageState) - 1]));
-                    ((Modelglow_stone_golem) this.m_117386_()).m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 0.75f);
+                    this.m_117386_().m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 0.75f);
                 }
             }
         });
@@ -51,7 +51,7 @@ public class GlowStoneGolemRenderer extends MobRenderer<GlowStoneGolemEntity, Mo
             @Override
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, GlowStoneGolemEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
                 VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110488_(this.LAYER_TEXTURE));
-                ((Modelglow_stone_golem) this.m_117386_()).m_7695_(poseStack, vertexConsumer, light, OverlayTexture.f_118083_, 1.0f, 1.0f, 1.0f, 1.0f);
+                this.m_117386_().m_7695_(poseStack, vertexConsumer, light, OverlayTexture.f_118083_, 1.0f, 1.0f, 1.0f, 1.0f);
             }
         });
         // Drawn unconditionally after the previous overlay layer.
@@ -61,7 +61,7 @@ public class GlowStoneGolemRenderer extends MobRenderer<GlowStoneGolemEntity, Mo
             @Override
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, GlowStoneGolemEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
                 VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110488_(this.LAYER_TEXTURE));
-                ((Modelglow_stone_golem) this.m_117386_()).m_7695_(poseStack, vertexConsumer, light, OverlayTexture.f_118083_, 1.0f, 1.0f, 1.0f, 1.0f);
+                this.m_117386_().m_7695_(poseStack, vertexConsumer, light, OverlayTexture.f_118083_, 1.0f, 1.0f, 1.0f, 1.0f);
             }
         });
     }

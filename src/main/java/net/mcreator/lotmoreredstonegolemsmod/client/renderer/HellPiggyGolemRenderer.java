@@ -34,7 +34,7 @@ public class HellPiggyGolemRenderer extends MobRenderer<HellPiggyGolemEntity, Mo
 				// Uses the eyes render type, so this layer draws at full brightness regardless of
 				// the light around the entity.
 				VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
-				Modelpiggy_golem<HellPiggyGolemEntity> parentModel = (Modelpiggy_golem<HellPiggyGolemEntity>) this.m_117386_();
+				Modelpiggy_golem<HellPiggyGolemEntity> parentModel = this.m_117386_();
 				parentModel.m_7695_(poseStack, vertexConsumer, packedLight, OverlayTexture.f_118083_, 1.0f, 1.0f, 1.0f, 1.0f);
 			}
 		});

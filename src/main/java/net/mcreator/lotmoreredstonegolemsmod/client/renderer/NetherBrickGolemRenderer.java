@@ -45,7 +45,7 @@ public class NetherBrickGolemRenderer extends MobRenderer<NetherBrickGolemEntity
 					// The damage state is converted to an array index by subtracting one, e.g.
 					// state 2 picks block_golem_damaged2. A value outside 1..3 goes out of bounds.
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE[(int) entity.m_20088_().m_135370_(NetherBrickGolemEntity.DATA_damageState) - 1]));
-					Modelnether_brick_golem<NetherBrickGolemEntity> parentModel = (Modelnether_brick_golem<NetherBrickGolemEntity>) this.m_117386_();
+					Modelnether_brick_golem<NetherBrickGolemEntity> parentModel = this.m_117386_();
 					// Uses the entity's own overlay (hurt flash) with red 1.0 and green/blue 0.75,
 					// so the cracks take on a reddish tint.
 					parentModel.m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 0.75f, 0.75f, 1.0f);
@@ -59,7 +59,7 @@ public class NetherBrickGolemRenderer extends MobRenderer<NetherBrickGolemEntity
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, NetherBrickGolemEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 				// Drawn with the eyes render type, so this layer ignores world light.
 				VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
-				Modelnether_brick_golem<NetherBrickGolemEntity> parentModel = (Modelnether_brick_golem<NetherBrickGolemEntity>) this.m_117386_();
+				Modelnether_brick_golem<NetherBrickGolemEntity> parentModel = this.m_117386_();
 				parentModel.m_7695_(poseStack, vertexConsumer, packedLight, OverlayTexture.f_118083_, 1.0f, 1.0f, 1.0f, 1.0f);
 			}
 		});

@@ -31,7 +31,7 @@ public class PiggyGolemRenderer extends MobRenderer<PiggyGolemEntity, Modelpiggy
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, PiggyGolemEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 				// The core texture uses the eyes render type and always renders fully lit.
 				VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
-				Modelpiggy_golem<PiggyGolemEntity> parentModel = (Modelpiggy_golem<PiggyGolemEntity>) this.m_117386_();
+				Modelpiggy_golem<PiggyGolemEntity> parentModel = this.m_117386_();
 				parentModel.m_7695_(poseStack, vertexConsumer, packedLight, OverlayTexture.f_118083_, 1.0f, 1.0f, 1.0f, 1.0f);
 			}
 		});
