@@ -19,7 +19,6 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Nether brick golem renderer with two layers: a crack overlay that depends on damage state, and
@@ -35,10 +34,6 @@ public class NetherBrickGolemRenderer extends MobRenderer<NetherBrickGolemEntity
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, NetherBrickGolemEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				// Cracks are drawn only when the display condition holds. Outside it, the damage
 				// state may be 0, and index -1 would throw.
 				if (NetherBrickGolemCrackDisplayConditionProcedure.execute(entity)) {
