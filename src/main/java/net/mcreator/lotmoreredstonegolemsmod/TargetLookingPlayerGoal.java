@@ -28,7 +28,6 @@ public class TargetLookingPlayerGoal extends NearestAttackableTargetGoal<Player>
 	@Nullable
 	private Player pendingTarget;
 	private int aggroTime;
-	private int teleportTime;
 	private final TargetingConditions startAggroTargetConditions;
 	private final TargetingConditions continueAggroTargetConditions = TargetingConditions.m_148352_().m_148355_();
 	private final Predicate<LivingEntity> isAngerInducing;

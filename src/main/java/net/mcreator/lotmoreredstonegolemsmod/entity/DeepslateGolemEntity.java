@@ -68,7 +68,6 @@ public class DeepslateGolemEntity extends PathfinderMob {
    public final AnimationState animationState9 = new AnimationState();
    float leftArmHealth;
    float rightArmHealth;
-   Vec3 damagedDirection;
    int isPartDamaged;
 
 

@@ -4,7 +4,6 @@ import net.mcreator.lotmoreredstonegolemsmod.DiscontinuousMoveControl;
 import net.mcreator.lotmoreredstonegolemsmod.GroundPathNavigatorNoSpin;
 import net.mcreator.lotmoreredstonegolemsmod.IDiscontinuousWalkingMob;
 import net.mcreator.lotmoreredstonegolemsmod.TargetLookingPlayerGoal;
-import net.mcreator.lotmoreredstonegolemsmod.init.LotmoreredstonegolemsmodModAttributes;
 import net.mcreator.lotmoreredstonegolemsmod.init.LotmoreredstonegolemsmodModEntities;
 import net.mcreator.lotmoreredstonegolemsmod.procedures.EndermanGolemEntityDiesProcedure;
 import net.mcreator.lotmoreredstonegolemsmod.procedures.EndermanGolemOnEntityTickUpdateProcedure;

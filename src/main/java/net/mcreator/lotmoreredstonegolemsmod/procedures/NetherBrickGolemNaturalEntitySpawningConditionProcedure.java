@@ -4,8 +4,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.BuiltinStructures;
 
 /**
@@ -14,9 +12,7 @@ import net.minecraft.world.level.levelgen.structure.BuiltinStructures;
  */
 public class NetherBrickGolemNaturalEntitySpawningConditionProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		BlockState getBlock = Blocks.f_50016_.m_49966_();
 		boolean isFortress = false;
-		getBlock = world.m_8055_(BlockPos.m_274561_(x, y, z));
 		BlockPos _pos = BlockPos.m_274561_(x, y, z);
 		// Casts without a check, so this must only be called with a server level.
 		ServerLevel _serverLevel = (ServerLevel) world;
