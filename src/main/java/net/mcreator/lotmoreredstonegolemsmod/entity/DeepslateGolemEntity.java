@@ -120,7 +120,7 @@ public class DeepslateGolemEntity extends PathfinderMob {
             return super.m_8045_() && BaseIsNotInActionProcedure.execute(DeepslateGolemEntity.this);
          }
       });
-      this.f_21346_.m_25352_(3, new HurtByTargetGoal(this, new Class[0]));
+      this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
       this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this) {
          public boolean m_8036_() {
             return super.m_8036_() && BaseIsNotInActionProcedure.execute(DeepslateGolemEntity.this);
@@ -167,8 +167,7 @@ public class DeepslateGolemEntity extends PathfinderMob {
     */
    public int getDamagedState(int slot) {
       int shift = slot * 2;
-      int value = this.f_19804_.m_135370_(DATA_damageState).intValue() >> shift & 3;
-      return value;
+      return this.f_19804_.m_135370_(DATA_damageState).intValue() >> shift & 3;
    }
 
    protected void setDamagedState(int slot, int state) {
