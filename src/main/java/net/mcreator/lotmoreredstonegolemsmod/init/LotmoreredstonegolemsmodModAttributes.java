@@ -38,7 +38,7 @@ public class LotmoreredstonegolemsmodModAttributes {
 				LotmoreredstonegolemsmodModEntities.BLAZING_SKELETAL_GOLEM.get(), LotmoreredstonegolemsmodModEntities.GLOW_STONE_GOLEM.get(),
 				LotmoreredstonegolemsmodModEntities.HELL_PIGGY_GOLEM.get(), LotmoreredstonegolemsmodModEntities.STRAY_GOLEM.get(),
 				LotmoreredstonegolemsmodModEntities.END_STONE_GOLEM.get(), LotmoreredstonegolemsmodModEntities.DEEPSLATE_GOLEM.get(),
-				LotmoreredstonegolemsmodModEntities.ENDERMAN_GOLEM.get()).stream().filter(DefaultAttributes::m_22301_).map(entityType -> entityType)
+				LotmoreredstonegolemsmodModEntities.ENDERMAN_GOLEM.get()).stream().filter(DefaultAttributes::m_22301_)
 				.collect(Collectors.toList()).forEach(entityType -> event.add(entityType, ACTION_STATE.get()));
 	}
 }

@@ -39,7 +39,7 @@ public class NetherBrickGolemRenderer extends MobRenderer<NetherBrickGolemEntity
 				if (NetherBrickGolemCrackDisplayConditionProcedure.execute(entity)) {
 					// The damage state is converted to an array index by subtracting one, e.g.
 					// state 2 picks block_golem_damaged2. A value outside 1..3 goes out of bounds.
-					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE[(int) entity.m_20088_().m_135370_(NetherBrickGolemEntity.DATA_damageState) - 1]));
+					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE[entity.m_20088_().m_135370_(NetherBrickGolemEntity.DATA_damageState) - 1]));
 					Modelnether_brick_golem<NetherBrickGolemEntity> parentModel = this.m_117386_();
 					// Uses the entity's own overlay (hurt flash) with red 1.0 and green/blue 0.75,
 					// so the cracks take on a reddish tint.
