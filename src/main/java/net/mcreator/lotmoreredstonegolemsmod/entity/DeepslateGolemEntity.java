@@ -68,7 +68,7 @@ public class DeepslateGolemEntity extends PathfinderMob {
    public final AnimationState animationState9 = new AnimationState();
    float leftArmHealth;
    float rightArmHealth;
-   int isPartDamaged;
+   int hitArm;
 
 
    public DeepslateGolemEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -187,11 +187,11 @@ public class DeepslateGolemEntity extends PathfinderMob {
          // Arm damage is routed only when total health is falling, fewer than both arms are
          // destroyed (bitmask value below 3), and the preceding hurt call marked an arm hit;
          // otherwise damage goes to the body.
-         if(this.f_19804_.m_135370_(DATA_destroyedPart).intValue() < 3 && this.isPartDamaged != 0 && this.m_21223_() > health) {
+         if(this.f_19804_.m_135370_(DATA_destroyedPart).intValue() < 3 && this.hitArm != 0 && this.m_21223_() > health) {
             float damage = this.m_21223_() - health;
             Vec3 yBodyRotVector = this.m_20171_(0.0F, this.f_20883_ + 90.0F);
             int state;
-            if(this.isPartDamaged == 1 && !this.getDestroyedPart(0)) {
+            if(this.hitArm == 1 && !this.getDestroyedPart(0)) {
                this.leftArmHealth -= damage;
                this.setDestroyedPart(0, this.leftArmHealth < 0.0F);
                // Arm state maps 50 health to 0 and lower health to higher stages: at 25 health 3.5
@@ -209,7 +209,7 @@ public class DeepslateGolemEntity extends PathfinderMob {
                this.setDamagedState(1, state);
                // The flag is cleared so the next health change is not also charged to an arm
                // unless another hit sets it again.
-               this.isPartDamaged = 0;
+               this.hitArm = 0;
                // Returning here skips the base health update, so the arm absorbs the whole hit and
                // body health is unchanged.
                return;
@@ -226,7 +226,7 @@ public class DeepslateGolemEntity extends PathfinderMob {
                }
 
                this.setDamagedState(2, state);
-               this.isPartDamaged = 0;
+               this.hitArm = 0;
                return;
             }
          }
@@ -277,7 +277,7 @@ public class DeepslateGolemEntity extends PathfinderMob {
       } else {
          // Arm hit detection runs only while both arms are not yet destroyed; once the mask
          // reaches 3, every hit goes to body health.
-         this.isPartDamaged = 0;
+         this.hitArm = 0;
          if(this.f_19804_.m_135370_(DATA_destroyedPart).intValue() < 3) {
             Vec3 sourcePos = damagesource.m_7270_();
             if(sourcePos != null) {
@@ -286,11 +286,11 @@ public class DeepslateGolemEntity extends PathfinderMob {
                Vec3 rightArmPos = new Vec3(this.m_20185_() + yBodyRotVector.m_7096_() * this.m_20205_() / 2.0D, sourcePos.m_7098_(), this.m_20189_() + yBodyRotVector.m_7094_() * this.m_20205_() / 2.0D);
                // The source position relative to each arm is normalized and compared with the
                // outward sideways direction; a dot product below 0.02 marks that arm as hit and
-               // sets the flag read by the health setter.
+               // records it in hitArm for the health setter.
                if(!this.getDestroyedPart(0) && sourcePos.m_82505_(leftArmPos).m_82541_().m_82526_(this.m_20171_(0.0F, this.f_20883_ - 90.0F)) < 0.02D) {
-                  this.isPartDamaged = 1;
+                  this.hitArm = 1;
                } else if(!this.getDestroyedPart(1) && sourcePos.m_82505_(rightArmPos).m_82541_().m_82526_(this.m_20171_(0.0F, this.f_20883_ + 90.0F)) < 0.02D) {
-                  this.isPartDamaged = 2;
+                  this.hitArm = 2;
                }
             }
          }

@@ -74,7 +74,7 @@ public class EndermanGolemRenderer extends MobRenderer<EndermanGolemEntity, Mode
          * Holds the shoulder part chosen on the last frame that had the look offset active. It is
          * reassigned before each use.
          */
-        ModelPart model;
+        ModelPart lookShoulder;
 
         public AnimatedModel(ModelPart root) {
             super(root);
@@ -100,9 +100,9 @@ public class EndermanGolemRenderer extends MobRenderer<EndermanGolemEntity, Mode
                 int actionState = entity.m_20088_().m_135370_(EndermanGolemEntity.DATA_actionState) % 2;
 
                 if (actionState == 0) {
-                    model = leftShoulderLookAngle;
+                    lookShoulder = leftShoulderLookAngle;
                 } else {
-                    model = rightShoulderLookAngle;
+                    lookShoulder = rightShoulderLookAngle;
                 }
 
                 // Dividing by 6 means the full wanted rotation is reached when the blended
@@ -110,7 +110,7 @@ public class EndermanGolemRenderer extends MobRenderer<EndermanGolemEntity, Mode
                 float progress = Mth.m_14179_(partialTick, entity.lookAngleProgressO, entity.lookAngleProgress) / 6f;
                 // This adds to the keyframed value and does not replace it, so the offset rides on
                 // top of the current clip.
-                model.f_104203_ += rot * progress;
+                lookShoulder.f_104203_ += rot * progress;
             }
 
             if (entity.jawYOffset > 0) {
