@@ -57,7 +57,7 @@ public class TargetLookingPlayerGoal extends NearestAttackableTargetGoal<Player>
 	}
 
 	/**
-	 * Returns whether the EntityAIBase should begin execution.
+	 * Returns whether the goal should begin execution.
 	 */
 	public boolean m_8036_() {
 		this.pendingTarget = this.enderman.m_9236_().m_45946_(this.startAggroTargetConditions, this.enderman);
@@ -80,7 +80,7 @@ public class TargetLookingPlayerGoal extends NearestAttackableTargetGoal<Player>
 	}
 
 	/**
-	 * Returns whether an in-progress EntityAIBase should continue executing
+	 * Returns whether an in-progress goal should continue executing
 	 */
 	public boolean m_8045_() {
 		if (this.pendingTarget != null) {
