@@ -92,8 +92,8 @@ public class DeepslateGolemEntity extends PathfinderMob {
       super.m_8097_();
       // Both packed fields start at zero, meaning no damage stage and no destroyed part, and must
       // be defined here before any read.
-      this.f_19804_.m_135372_(DATA_damageState, Integer.valueOf(0));
-      this.f_19804_.m_135372_(DATA_destroyedPart, Integer.valueOf(0));
+      this.f_19804_.m_135372_(DATA_damageState, 0);
+      this.f_19804_.m_135372_(DATA_destroyedPart, 0);
    }
 
    protected void m_8099_() {
@@ -148,15 +148,15 @@ public class DeepslateGolemEntity extends PathfinderMob {
     * both are gone.
     */
    public boolean getDestroyedPart(int index) {
-      return (this.f_19804_.m_135370_(DATA_destroyedPart).intValue() & 1 << index) != 0;
+      return (this.f_19804_.m_135370_(DATA_destroyedPart) & 1 << index) != 0;
    }
 
    protected void setDestroyedPart(int index, boolean destroyed) {
-      int destroyedParts = this.f_19804_.m_135370_(DATA_destroyedPart).intValue();
+      int destroyedParts = this.f_19804_.m_135370_(DATA_destroyedPart);
       if(destroyed) {
-         this.f_19804_.m_135381_(DATA_destroyedPart, Integer.valueOf(destroyedParts | 1 << index));
+         this.f_19804_.m_135381_(DATA_destroyedPart, destroyedParts | 1 << index);
       } else {
-         this.f_19804_.m_135381_(DATA_destroyedPart, Integer.valueOf(destroyedParts & ~(1 << index)));
+         this.f_19804_.m_135381_(DATA_destroyedPart, destroyedParts & ~(1 << index));
       }
 
    }
@@ -167,17 +167,17 @@ public class DeepslateGolemEntity extends PathfinderMob {
     */
    public int getDamagedState(int slot) {
       int shift = slot * 2;
-      return this.f_19804_.m_135370_(DATA_damageState).intValue() >> shift & 3;
+      return this.f_19804_.m_135370_(DATA_damageState) >> shift & 3;
    }
 
    protected void setDamagedState(int slot, int state) {
       int shift = slot * 2;
       int mask = ~(3 << shift);
-      int damageStates = this.f_19804_.m_135370_(DATA_damageState).intValue();
+      int damageStates = this.f_19804_.m_135370_(DATA_damageState);
       // The state is masked to two bits so an out-of-range value cannot spill into a neighbouring
       // slot.
       damageStates = damageStates & mask | (state & 3) << shift;
-      this.f_19804_.m_135381_(DATA_damageState, Integer.valueOf(damageStates));
+      this.f_19804_.m_135381_(DATA_damageState, damageStates);
    }
 
    public void m_21153_(float health) {
@@ -187,7 +187,7 @@ public class DeepslateGolemEntity extends PathfinderMob {
          // Arm damage is routed only when total health is falling, fewer than both arms are
          // destroyed (bitmask value below 3), and the preceding hurt call marked an arm hit;
          // otherwise damage goes to the body.
-         if(this.f_19804_.m_135370_(DATA_destroyedPart).intValue() < 3 && this.hitArm != 0 && this.m_21223_() > health) {
+         if(this.f_19804_.m_135370_(DATA_destroyedPart) < 3 && this.hitArm != 0 && this.m_21223_() > health) {
             float damage = this.m_21223_() - health;
             Vec3 yBodyRotVector = this.m_20171_(0.0F, this.f_20883_ + 90.0F);
             int state;
@@ -278,7 +278,7 @@ public class DeepslateGolemEntity extends PathfinderMob {
          // Arm hit detection runs only while both arms are not yet destroyed; once the mask
          // reaches 3, every hit goes to body health.
          this.hitArm = 0;
-         if(this.f_19804_.m_135370_(DATA_destroyedPart).intValue() < 3) {
+         if(this.f_19804_.m_135370_(DATA_destroyedPart) < 3) {
             Vec3 sourcePos = damagesource.m_7270_();
             if(sourcePos != null) {
                Vec3 yBodyRotVector = this.m_20171_(0.0F, this.f_20883_ + 90.0F);
@@ -312,10 +312,10 @@ public class DeepslateGolemEntity extends PathfinderMob {
       super.m_7380_(compound);
       compound.m_128350_("leftArmHealth", this.leftArmHealth);
       compound.m_128350_("rightArmHealth", this.rightArmHealth);
-      compound.m_128405_("DatadamageState", this.f_19804_.m_135370_(DATA_damageState).intValue());
+      compound.m_128405_("DatadamageState", this.f_19804_.m_135370_(DATA_damageState));
       // The packed ints are saved raw, so arm states and destroyed flags survive reload without
       // recomputation.
-      compound.m_128405_("DatadestroyedPart", this.f_19804_.m_135370_(DATA_destroyedPart).intValue());
+      compound.m_128405_("DatadestroyedPart", this.f_19804_.m_135370_(DATA_destroyedPart));
    }
 
    public void m_7378_(CompoundTag compound) {
@@ -331,11 +331,11 @@ public class DeepslateGolemEntity extends PathfinderMob {
       }
 
       if(compound.m_128441_("DatadamageState")) {
-         this.f_19804_.m_135381_(DATA_damageState, Integer.valueOf(compound.m_128451_("DatadamageState")));
+         this.f_19804_.m_135381_(DATA_damageState, compound.m_128451_("DatadamageState"));
       }
 
       if(compound.m_128441_("DatadestroyedPart")) {
-         this.f_19804_.m_135381_(DATA_destroyedPart, Integer.valueOf(compound.m_128451_("DatadestroyedPart")));
+         this.f_19804_.m_135381_(DATA_destroyedPart, compound.m_128451_("DatadestroyedPart"));
       }
    }
 
