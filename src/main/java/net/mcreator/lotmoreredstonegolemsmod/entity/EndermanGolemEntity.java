@@ -119,23 +119,23 @@ public class EndermanGolemEntity extends Monster implements IDiscontinuousWalkin
 
 			@Override
 			public boolean m_8036_() {
-				return super.m_8036_() && (int) EndermanGolemEntity.this.f_19804_.m_135370_(DATA_actionState) < 100;
+				return super.m_8036_() && EndermanGolemEntity.this.f_19804_.m_135370_(DATA_actionState) < 100;
 			}
 
 			@Override
 			public boolean m_8045_() {
-				return super.m_8045_() && (int) EndermanGolemEntity.this.f_19804_.m_135370_(DATA_actionState) < 100;
+				return super.m_8045_() && EndermanGolemEntity.this.f_19804_.m_135370_(DATA_actionState) < 100;
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1, 10) {
 			@Override
 			public boolean m_8036_() {
-				return super.m_8036_() && (int) EndermanGolemEntity.this.f_19804_.m_135370_(DATA_actionState) < 100;
+				return super.m_8036_() && EndermanGolemEntity.this.f_19804_.m_135370_(DATA_actionState) < 100;
 			}
 
 			@Override
 			public boolean m_8045_() {
-				return super.m_8045_() && (int) EndermanGolemEntity.this.f_19804_.m_135370_(DATA_actionState) < 100;
+				return super.m_8045_() && EndermanGolemEntity.this.f_19804_.m_135370_(DATA_actionState) < 100;
 			}
 		});
 		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
@@ -143,12 +143,12 @@ public class EndermanGolemEntity extends Monster implements IDiscontinuousWalkin
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this) {
 			@Override
 			public boolean m_8036_() {
-				return super.m_8036_() && (int) EndermanGolemEntity.this.f_19804_.m_135370_(DATA_actionState) == 0;
+				return super.m_8036_() && EndermanGolemEntity.this.f_19804_.m_135370_(DATA_actionState) == 0;
 			}
 
 			@Override
 			public boolean m_8045_() {
-				return super.m_8045_() && (int) EndermanGolemEntity.this.f_19804_.m_135370_(DATA_actionState) == 0;
+				return super.m_8045_() && EndermanGolemEntity.this.f_19804_.m_135370_(DATA_actionState) == 0;
 			}
 		});
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
@@ -268,7 +268,7 @@ public class EndermanGolemEntity extends Monster implements IDiscontinuousWalkin
 	public void m_7350_(EntityDataAccessor<?> key) {
 		super.m_7350_(key);
 		if (DATA_actionState.equals(key)) {
-			switch ((int) this.f_19804_.m_135370_(DATA_actionState)) {
+			switch (this.f_19804_.m_135370_(DATA_actionState)) {
 				case 1:
 					this.animationState3.m_216977_(this.f_19797_);
 					break;
@@ -304,7 +304,7 @@ public class EndermanGolemEntity extends Monster implements IDiscontinuousWalkin
 		// A single key can match at most one accessor, so the leg branches are exclusive by
 		// accessor identity.
 		if (DATA_leftLegState.equals(key)) {
-			switch ((int) this.f_19804_.m_135370_(DATA_leftLegState)) {
+			switch (this.f_19804_.m_135370_(DATA_leftLegState)) {
 				case 1:
 					this.animationState2.m_216977_(this.f_19797_);
 					break;
@@ -313,7 +313,7 @@ public class EndermanGolemEntity extends Monster implements IDiscontinuousWalkin
 					break;
 			}
 		} else if (DATA_rightLegState.equals(key)) {
-			switch ((int) this.f_19804_.m_135370_(DATA_rightLegState)) {
+			switch (this.f_19804_.m_135370_(DATA_rightLegState)) {
 				case 1:
 					this.animationState1.m_216977_(this.f_19797_);
 					break;
@@ -371,7 +371,7 @@ public class EndermanGolemEntity extends Monster implements IDiscontinuousWalkin
 	// Health changes are ignored while the action state is 100 or more
 	@Override
 	public void m_21153_(float health){
-		if((int) this.f_19804_.m_135370_(DATA_actionState) < 100) super.m_21153_(health);
+		if(this.f_19804_.m_135370_(DATA_actionState) < 100) super.m_21153_(health);
 	}
 
 	public static void init() {

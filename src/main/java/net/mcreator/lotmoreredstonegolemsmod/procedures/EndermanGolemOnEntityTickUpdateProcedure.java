@@ -299,7 +299,7 @@ public class EndermanGolemOnEntityTickUpdateProcedure {
 								// for even ones.
 								rand = 18.4349 * (actionState % 2 * 2 - 1);
 								Vec3 viewVec = VectorHelper.calculateViewVector(
-										(int) (((EndermanGolemEntity) entity).m_20088_().m_135370_(EndermanGolemEntity.DATA_wantedRot)) * 0.01F,
+										((EndermanGolemEntity) entity).m_20088_().m_135370_(EndermanGolemEntity.DATA_wantedRot) * 0.01F,
 										((LivingEntity) entity).f_20883_ + (float) rand);
 								Vec3 flatViewVec = VectorHelper.calculateFlatViewVector(((LivingEntity) entity).f_20883_);
 								attackDamage = (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22281_))
@@ -364,7 +364,7 @@ public class EndermanGolemOnEntityTickUpdateProcedure {
 								// 3, and negative in state 4.
 								rand = 10.3048 * (actionState % 2 * 2 - 1);
 								Vec3 viewVec = VectorHelper.calculateViewVector(
-										(int) (((EndermanGolemEntity) entity).m_20088_().m_135370_(EndermanGolemEntity.DATA_wantedRot)) * 0.01F,
+										((EndermanGolemEntity) entity).m_20088_().m_135370_(EndermanGolemEntity.DATA_wantedRot) * 0.01F,
 										((LivingEntity) entity).f_20883_ + (float) rand);
 								Vec3 flatViewVec = VectorHelper.calculateFlatViewVector(((LivingEntity) entity).f_20883_);
 								attackDamage = (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22281_))
@@ -420,7 +420,7 @@ public class EndermanGolemOnEntityTickUpdateProcedure {
 							} else if (entity.getPersistentData().m_128459_("actionTicks") == 19) {
 								rand = 10.3048 * (actionState % 2 * 2 - 1);
 								Vec3 viewVec = VectorHelper.calculateViewVector(
-										(int) (((EndermanGolemEntity) entity).m_20088_().m_135370_(EndermanGolemEntity.DATA_wantedRot)) * 0.01F,
+										((EndermanGolemEntity) entity).m_20088_().m_135370_(EndermanGolemEntity.DATA_wantedRot) * 0.01F,
 										((LivingEntity) entity).f_20883_ + (float) rand);
 								Vec3 flatViewVec = VectorHelper.calculateFlatViewVector(((LivingEntity) entity).f_20883_);
 								attackDamage = (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22281_))
