@@ -207,7 +207,7 @@ public class DeepslateGolemEntity extends PathfinderMob {
                // Slot 1 of the packed damage state is the left arm; slot 2 is the right arm and
                // slot 0 the body.
                this.setDamagedState(1, state);
-               // The flag is cleared so the next health change is not also charged to an arm
+               // hitArm is cleared so the next health change is not also charged to an arm
                // unless another hit sets it again.
                this.hitArm = 0;
                // Returning here skips the base health update, so the arm absorbs the whole hit and
